@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.subject14.download.DownLoadViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * DownLoadViewModel receives one scope-resolved dependency, and Koin throws if no definition
+ * matches.
+ */
+object DownLoadViewModelFactory : (Scope, ParameterHolder) -> DownLoadViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): DownLoadViewModel {
+        return DownLoadViewModel(
+            scope.get(),
+        )
+    }
+}

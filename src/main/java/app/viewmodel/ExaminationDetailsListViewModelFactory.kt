@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Each instance gets the caller's holder value as its second argument, after the scope-resolved
+ * dependency.
+ */
+object ExaminationDetailsListViewModelFactory : (Scope, ParameterHolder) -> ExaminationDetailsListViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): ExaminationDetailsListViewModel {
+        return ExaminationDetailsListViewModel(
+            scope.get(),
+            holder.get()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * The second argument is read from the holder passed in by whoever requests this view model.
+ */
+object ExaminationListViewModelFactory : (Scope, ParameterHolder) -> ExaminationListViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): ExaminationListViewModel {
+        return ExaminationListViewModel(
+            scope.get(),
+            holder.get(),
+        )
+    }
+}

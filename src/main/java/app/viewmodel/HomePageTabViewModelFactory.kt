@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.HomePageTabViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * The one constructor argument is resolved from the Koin scope by its type.
+ */
+object HomePageTabViewModelFactory : (Scope, ParameterHolder) -> HomePageTabViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): HomePageTabViewModel {
+        return HomePageTabViewModel(
+            scope.get(),
+        )
+    }
+}

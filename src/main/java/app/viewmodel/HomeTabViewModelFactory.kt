@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_tab.HomeTabViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * HomeTabViewModel is built from a single dependency resolved from the scope by its type.
+ */
+object HomeTabViewModelFactory : (Scope, ParameterHolder) -> HomeTabViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): HomeTabViewModel {
+        return HomeTabViewModel(
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * MineViewModel's only argument is looked up in the Koin scope by its type.
+ */
+object MineViewModelFactory : (Scope, ParameterHolder) -> MineViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): MineViewModel {
+        return MineViewModel(
+            scope.get(),
+        )
+    }
+}

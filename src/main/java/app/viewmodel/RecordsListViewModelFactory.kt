@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * RecordsListViewModel's one dependency is resolved from the Koin scope by its declared type.
+ */
+object RecordsListViewModelFactory : (Scope, ParameterHolder) -> RecordsListViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): RecordsListViewModel {
+        return RecordsListViewModel(
+            scope.get(),
+        )
+    }
+}

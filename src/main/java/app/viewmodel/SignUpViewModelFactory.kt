@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.sign_up.SignUpViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * SignUpViewModel's single constructor dependency is resolved from the scope by its type.
+ */
+object SignUpViewModelFactory : (Scope, ParameterHolder) -> SignUpViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): SignUpViewModel {
+        return SignUpViewModel(
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * SpecializeTrainViewModel is built with one dependency resolved from the Koin scope by its type.
+ */
+object SpecializeTrainViewModelFactory : (Scope, ParameterHolder) -> SpecializeTrainViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): SpecializeTrainViewModel {
+        return SpecializeTrainViewModel(
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.test.TestViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+object TestViewModelFactory : (Scope, ParameterHolder) -> TestViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): TestViewModel {
+        // Each scope.get() infers its type from its constructor position, so reordering parameters
+        // changes what is resolved.
+        return TestViewModel(
+            scope.get(),
+            scope.get(),
+            holder.get()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.get_the_license.text2.Text2ViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Text2ViewModel takes a scope-resolved dependency, then a value from the caller's holder.
+ */
+object Text2ViewModelFactory : (Scope, ParameterHolder) -> Text2ViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): Text2ViewModel {
+        return Text2ViewModel(
+            scope.get(),
+            holder.get()
+        )
+    }
+}

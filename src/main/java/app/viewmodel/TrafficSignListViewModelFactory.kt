@@ -1,0 +1,17 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * TrafficSignListViewModel needs only a scope dependency, unlike the details and more-list view
+ * models.
+ */
+object TrafficSignListViewModelFactory : (Scope, ParameterHolder) -> TrafficSignListViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): TrafficSignListViewModel {
+        return TrafficSignListViewModel(
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import com.altetec.jkbg.module.mine.vip.VipViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * VipViewModel's only argument is resolved from the scope when this factory runs.
+ */
+object VipViewModelFactory : (Scope, ParameterHolder) -> VipViewModel {
+    override fun invoke(scope: Scope, holder: ParameterHolder): VipViewModel {
+        return VipViewModel(
+            scope.get(),
+        )
+    }
+}

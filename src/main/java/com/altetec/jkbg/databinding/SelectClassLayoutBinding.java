@@ -1,0 +1,99 @@
+package com.altetec.jkbg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainFragment;
+import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainViewModel;
+
+/**
+ * Abstract binding for the class selection layout. It exposes four views by id and holds the page
+ * and viewModel variables.
+ */
+public abstract class SelectClassLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout Radio;
+    @NonNull
+    public final RelativeLayout determine;
+    @NonNull
+    public final ImageView index;
+    @NonNull
+    public final RelativeLayout multipleChoice;
+    @Bindable
+    protected SpecializeTrainFragment mPage;
+    @Bindable
+    protected SpecializeTrainViewModel mViewModel;
+
+    public abstract void setPage(@Nullable SpecializeTrainFragment specializeTrainFragment);
+
+    public abstract void setViewModel(@Nullable SpecializeTrainViewModel specializeTrainViewModel);
+
+    /**
+     * Parameter order is Radio, determine, index, multipleChoice. The Impl passes array slots 2,
+     * 4, 5 and 3 in this order, so reordering either side swaps the fields.
+     */
+    public SelectClassLayoutBinding(Object obj, View view, int i, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView, RelativeLayout relativeLayout3) {
+        super(obj, view, i);
+        this.Radio = relativeLayout;
+        this.determine = relativeLayout2;
+        this.index = imageView;
+        this.multipleChoice = relativeLayout3;
+    }
+
+    @Nullable
+    public SpecializeTrainFragment getPage() {
+        return this.mPage;
+    }
+
+    @Nullable
+    public SpecializeTrainViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    @NonNull
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Shortcut that uses the default DataBindingComponent. z is attachToParent and needs a
+        // non-null viewGroup to be true.
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // 2131493795 is the layout resource id, shared by every inflate and bind path of this
+        // class.
+        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493795, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493795, null, false, obj);
+    }
+
+    /**
+     * The view passed in must already be inflated from this same layout resource.
+     */
+    public static SelectClassLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SelectClassLayoutBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (SelectClassLayoutBinding) ViewDataBinding.bind(obj, view, 2131493795);
+    }
+}

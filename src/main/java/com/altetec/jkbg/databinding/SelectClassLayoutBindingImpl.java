@@ -1,0 +1,148 @@
+package com.altetec.jkbg.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.arch.BaseFragment;
+import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainFragment;
+import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainViewModel;
+
+import bindingadapter.ViewBindingAdapter2;
+import listener.CallbackClickListener;
+
+/**
+ * Binds the class selection layout. The only bound behavior is a click listener on the tagged
+ * ImageView, which forwards to the page.
+ */
+public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding implements CallbackClickListener.ClickCallback {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Maps view ids to array slots 2 to 5. Slots 0 and 1 hold the tagged root LinearLayout and
+        // ImageView.
+        sparseIntArray.put(2131296269, 2);
+        sparseIntArray.put(2131297508, 3);
+        sparseIntArray.put(2131296684, 4);
+        sparseIntArray.put(2131296786, 5);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @Nullable
+    private final View.OnClickListener mCallback26;
+    private long mDirtyFlags;
+
+    public SelectClassLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 6 is the slot count: the two tagged views plus the four ids above.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private SelectClassLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0,
+                (RelativeLayout) objArr[2],
+                (RelativeLayout) objArr[4],
+                (ImageView) objArr[5],
+                (RelativeLayout) objArr[3]);
+        mDirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.mboundView0 = linearLayout;
+        linearLayout.setTag(null);
+        ImageView imageView = (ImageView) objArr[1];
+        this.mboundView1 = imageView;
+        imageView.setTag(null);
+        setRootTag(view);
+        // Created once. It reads mPage only when clicked, so setPage needs no listener rebind.
+        this.mCallback26 = new CallbackClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i, View view) {
+        // A click before setPage, or after setPage(null), does nothing.
+        BaseFragment baseFragment = this.mPage;
+        boolean z = baseFragment != null;
+        if (z) {
+            baseFragment.onPageClick();
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long j;
+        synchronized (this) {
+            // Copy and clear under the lock, so bits set during binding schedule a new pass
+            // instead of being dropped.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Only invalidateAll sets bit 4. The page bit 1 is not tested, because the callback reads
+        // mPage itself.
+        if ((j & 4) != 0) {
+            ViewBindingAdapter2.setClickListener(this.mboundView1, this.mCallback26);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public void setPage(@Nullable SpecializeTrainFragment specializeTrainFragment) {
+        this.mPage = specializeTrainFragment;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable SpecializeTrainViewModel specializeTrainViewModel) {
+        // This marks nothing dirty, since executeBindings never reads mViewModel.
+        this.mViewModel = specializeTrainViewModel;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // 20 routes to setPage and 25 to setViewModel. Other ids return false.
+        if (20 == i) {
+            setPage((SpecializeTrainFragment) obj);
+        } else if (25 != i) {
+            return false;
+        } else {
+            setViewModel((SpecializeTrainViewModel) obj);
+        }
+        return true;
+    }
+}

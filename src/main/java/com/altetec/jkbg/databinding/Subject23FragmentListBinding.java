@@ -1,0 +1,97 @@
+package com.altetec.jkbg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.altetec.jkbg.module.home_page_tab.subject23.Subject23ListFragment;
+import com.altetec.jkbg.module.home_page_tab.subject23.Subject23ListViewModel;
+
+/**
+ * Abstract binding for the subject23 list layout. It exposes the page state container, the list
+ * and its refresh layout.
+ */
+public abstract class Subject23FragmentListBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout appPageStateContainer;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SwipeRefreshLayout refreshLayoutView;
+    @Bindable
+    protected Subject23ListFragment mPage;
+    @Bindable
+    protected Subject23ListViewModel mViewModel;
+
+    public abstract void setPage(@Nullable Subject23ListFragment subject23ListFragment);
+
+    public abstract void setViewModel(@Nullable Subject23ListViewModel subject23ListViewModel);
+
+    /**
+     * Parameter order is frameLayout, recyclerView, swipeRefreshLayout. The Impl passes array
+     * slots 1, 3 and 2 in this order, so reordering either side swaps the fields.
+     */
+    public Subject23FragmentListBinding(Object obj, View view, int i, FrameLayout frameLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+        super(obj, view, i);
+        this.appPageStateContainer = frameLayout;
+        this.recyclerView = recyclerView;
+        this.refreshLayoutView = swipeRefreshLayout;
+    }
+
+    @Nullable
+    public Subject23ListFragment getPage() {
+        return this.mPage;
+    }
+
+    @Nullable
+    public Subject23ListViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    @NonNull
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Shortcut that uses the default DataBindingComponent. z is attachToParent and needs a
+        // non-null viewGroup to be true.
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // 2131493799 is the layout resource id, shared by every inflate and bind path of this
+        // class.
+        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493799, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493799, null, false, obj);
+    }
+
+    /**
+     * The view passed in must already be inflated from this same layout resource.
+     */
+    public static Subject23FragmentListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static Subject23FragmentListBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (Subject23FragmentListBinding) ViewDataBinding.bind(obj, view, 2131493799);
+    }
+}

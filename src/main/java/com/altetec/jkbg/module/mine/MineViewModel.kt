@@ -1,0 +1,37 @@
+package com.altetec.jkbg.module.mine
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.altetec.jkbg.repository.ExamRepository
+import util.ContextHolder
+
+class MineViewModel(application: Application) : AhzyMineViewModel(application) {
+    val carType: MutableLiveData<Int>
+
+    init {
+        application.packageManager.getPackageInfo(application.packageName, 0).versionName
+        val sp = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
+        sp.edit().apply()
+        // Read once at construction from the "android_driving_test" preferences. It defaults to 1
+        // when "car_type" was never stored.
+        carType = MutableLiveData(sp.getInt("car_type", 1))
+    }
+
+    /**
+     * Built on first access only.
+     */
+    val repository by lazy { ExamRepository() }
+
+    val examCount = MutableLiveData<Int>(0)
+
+    val  correctRate=MutableLiveData<Int>(0)
+
+    val  maxScore=MutableLiveData<Int>(0)
+
+    /**
+     * Starts at 1, the same default used for carType.
+     */
+    val subject=MutableLiveData<Int>(1)
+}

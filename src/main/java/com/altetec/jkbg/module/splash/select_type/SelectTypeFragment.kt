@@ -1,0 +1,121 @@
+package com.altetec.jkbg.module.splash.select_type
+
+import android.os.Bundle
+import android.view.View
+import com.altetec.jkbg.databinding.FragmentSelectTypeBinding
+import com.altetec.jkbg.module.base.MYBaseFragment
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
+import org.koin.android.viewmodel.ext.android.b_2
+
+/**
+ * Lets the user pick a car type (1 to 4) and a state (0 to 5), highlighting the chosen option in
+ * each group.
+ */
+class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeViewModel>() {
+
+    override fun useDarkStatusBar(): Boolean = false
+
+    override fun provideViewModel(): SelectTypeViewModel = viewModel.value
+
+    val viewModel: Lazy<SelectTypeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        b_2.a(this, null, { i5.a_2(this@SelectTypeFragment.viewModelStore) }, SelectTypeViewModel::class, null)
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        getBinding().viewModel = provideViewModel()
+        getBinding().page = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
+
+        topBar?.l("")
+
+        // Preselection happens only when the launching intent carries both extras. -1 marks a
+        // missing extra, and if either is absent the view model defaults stay.
+        val carType = requireActivity().intent.getIntExtra("type", -1)
+        val state = requireActivity().intent.getIntExtra("state", -1)
+        if (carType != -1 && state != -1) {
+            selectCarType(carType)
+            selectState(state)
+        }
+    }
+
+    fun selectState(type: Int) {
+        // LiveData setValue stores the value synchronously and must run on the main thread, so the
+        // read below returns the same value.
+        provideViewModel().state.value = type
+        val carTypeData = provideViewModel().state.value
+        // Each match resets all six backgrounds first, so exactly one stays highlighted. Values
+        // outside 0 to 5 are stored but change no background.
+        if (carTypeData != null && carTypeData == 0) {
+            resetStateBackgrounds()
+            getBinding().state0.setBackgroundResource(2131165554)
+        }
+        if (carTypeData != null && carTypeData == 1) {
+            resetStateBackgrounds()
+            getBinding().state1.setBackgroundResource(2131165554)
+        }
+        if (carTypeData != null && carTypeData == 2) {
+            resetStateBackgrounds()
+            getBinding().state2.setBackgroundResource(2131165554)
+        }
+        if (carTypeData != null && carTypeData == 3) {
+            resetStateBackgrounds()
+            getBinding().state3.setBackgroundResource(2131165554)
+        }
+        if (carTypeData != null && carTypeData == 4) {
+            resetStateBackgrounds()
+            getBinding().state4.setBackgroundResource(2131165554)
+        }
+        if (carTypeData != null && carTypeData == 5) {
+            resetStateBackgrounds()
+            getBinding().state5.setBackgroundResource(2131165554)
+        }
+
+    }
+
+    fun selectCarType(type: Int) {
+        provideViewModel().carType.value = type
+
+        val carTypeData = provideViewModel().carType.value
+        // Every branch sets all four backgrounds, so no reset is needed. For type 3, car3 gets the
+        // selected background, car4 another one, and cars 1 and 2 a third. Types outside 1 to 4
+        // change nothing.
+        if (carTypeData != null && carTypeData == 1) {
+            getBinding().car1Bg.setBackgroundResource(2131165560)
+            getBinding().car2Bg.setBackgroundResource(2131165562)
+            getBinding().car3Bg.setBackgroundResource(2131165561)
+            getBinding().car4Bg.setBackgroundResource(2131165561)
+        }
+        if (carTypeData != null && carTypeData == 2) {
+            getBinding().car1Bg.setBackgroundResource(2131165562)
+            getBinding().car2Bg.setBackgroundResource(2131165560)
+            getBinding().car3Bg.setBackgroundResource(2131165561)
+            getBinding().car4Bg.setBackgroundResource(2131165561)
+        }
+        if (carTypeData != null && carTypeData == 3) {
+            getBinding().car1Bg.setBackgroundResource(2131165561)
+            getBinding().car2Bg.setBackgroundResource(2131165561)
+            getBinding().car3Bg.setBackgroundResource(2131165560)
+            getBinding().car4Bg.setBackgroundResource(2131165562)
+        }
+        if (carTypeData != null && carTypeData == 4) {
+            getBinding().car1Bg.setBackgroundResource(2131165561)
+            getBinding().car2Bg.setBackgroundResource(2131165561)
+            getBinding().car3Bg.setBackgroundResource(2131165562)
+            getBinding().car4Bg.setBackgroundResource(2131165560)
+        }
+    }
+
+    /**
+     * Gives all six state views the unselected background before one is highlighted.
+     */
+    fun resetStateBackgrounds() {
+        getBinding().state0.setBackgroundResource(2131165555)
+        getBinding().state1.setBackgroundResource(2131165555)
+        getBinding().state2.setBackgroundResource(2131165555)
+        getBinding().state3.setBackgroundResource(2131165555)
+        getBinding().state4.setBackgroundResource(2131165555)
+        getBinding().state5.setBackgroundResource(2131165555)
+    }
+}

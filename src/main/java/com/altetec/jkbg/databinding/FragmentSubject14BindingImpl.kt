@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentBuilder
-import com.google.android.material.R
+import com.altetec.jkbg.R
 import com.altetec.jkbg.module.home_page_tab.subject14.Subject14Fragment
 import com.altetec.jkbg.module.home_page_tab.subject14.Subject14ViewModel
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
@@ -20,8 +20,8 @@ import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainFragment
 import com.qmuiteam.qmui.widget.QMUIProgressBar
-import adapter.ViewBindingAdapter2
-import effect.ImageViewAdapter
+import bindingadapter.ViewBindingAdapter2
+import bindingadapter.ImageViewAdapter
 import callback.CallbackClickListener
 
 /**
@@ -253,8 +253,8 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
         // 0x4b combines bits 0, 1, 3 and 6: either count changed, viewModel2 was replaced, or this
         // is the first bind.
         if (dirtyFlags and 0x4bL != 0L) {
-            val viewModel2OAnsweredCount: LiveData<Int>? = viewModel2?.oAnsweredCount
-            val viewModel2OQuestionCount: LiveData<Int>? = viewModel2?.oQuestionCount
+            val viewModel2OAnsweredCount: LiveData<Int>? = viewModel2?.answeredCount
+            val viewModel2OQuestionCount: LiveData<Int>? = viewModel2?.totalCount
             updateLiveDataRegistration(0, viewModel2OAnsweredCount)
             updateLiveDataRegistration(1, viewModel2OQuestionCount)
             val viewModel2OAnsweredCountInt0: Int? = viewModel2OAnsweredCount?.value
@@ -280,11 +280,11 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
         var viewModelOPassRate1_int0: String? = null
         // 0x64 combines the pass-rate LiveData, the viewModel swap and the first bind.
         if (dirtyFlags and 0x64L != 0L) {
-            val viewModelOPassRate: LiveData<Int>? = viewModel?.oPassRate
+            val viewModelOPassRate: LiveData<Int>? = viewModel?.passRate
             updateLiveDataRegistration(2, viewModelOPassRate)
             val passRate: Int? = viewModelOPassRate?.value
             viewModelOPassRate1_int0 =
-                android.support.v4.media.a_2.e("通过率：" + passRate, "%")
+                "通过率：" + passRate + "%"
         }
         // These listeners and the pressed alpha never change, so they are set only on the full
         // bind.
@@ -335,8 +335,8 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
                 if (mPage1 != null) {
                     // "Time" is true when no exam has been taken yet
                     val ttViewModel2AnsweredCountInt0: Boolean =
-                        if (mPage1.getViewModel().answeredCount.value != null) {
-                            mPage1.getViewModel().answeredCount.value == 0
+                        if (mPage1.getViewModel().totalCount.value != null) {
+                            mPage1.getViewModel().totalCount.value == 0
                         } else {
                             true
                         }
@@ -368,7 +368,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
                     // Missing counts fall back to 0, and a missing car type falls back to 1, the
                     // same default the specialised-training listener uses.
                     val mPage1TtViewModel2AnsweredCountInt0: Int =
-                        if (mPage1.getViewModel().answeredCount.value != null) mPage1.getViewModel().answeredCount.value!!.toInt() else 0
+                        if (mPage1.getViewModel().totalCount.value != null) mPage1.getViewModel().totalCount.value!!.toInt() else 0
                     val mPage1TtViewModel2HighScoreCountInt0: Int =
                         if (mPage1.getViewModel().highScoreCount.value != null) mPage1.getViewModel().highScoreCount.value!!.toInt() else 0
                     val mPage1TtViewModel2FullScoreCountInt0: Int =

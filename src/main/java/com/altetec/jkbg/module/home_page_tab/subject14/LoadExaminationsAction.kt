@@ -6,14 +6,14 @@ package com.altetec.jkbg.module.home_page_tab.subject14
 class LoadExaminationsAction(private val fragment: Subject14Fragment) {
     suspend operator fun invoke() {
         fragment.examViewModel.apply {
-            examinations.clear()
-            examinations.addAll(fetchExaminations())
-            doneCount.value = examinations.count { it.result?.get() == 1 }
-            wrongCount.value = examinations.count { it.result?.get() == 2 }
+            examinationList.clear()
+            loadExaminations(fragment.viewModel.carTypeData.value ?: 1, fragment.viewModel.subjectType)
+            correctCount.value = examinationList.count { it.result?.get() == 1 }
+            wrongCount.value = examinationList.count { it.result?.get() == 2 }
             // Result 1 counts as done and 2 as wrong; null or any other value is unanswered. Both
             // counts are set just above, so !! holds.
-            answeredCount.value = doneCount.value!! + wrongCount.value!!
-            totalCount.value = examinations.size
+            answeredCount.value = correctCount.value!! + wrongCount.value!!
+            totalCount.value = examinationList.size
         }
     }
 }

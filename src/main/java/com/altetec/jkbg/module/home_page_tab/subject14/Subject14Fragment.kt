@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import appcontext.ContextHolder
+import util.ContextHolder
 import com.welsalia.base.util.IntentBuilder
 import com.altetec.jkbg.databinding.FragmentSubject14Binding
 import com.altetec.jkbg.module.base.MYBaseFragment
@@ -15,7 +15,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationLi
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.altetec.jkbg.room.ReportCard
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14ViewModel>() {
@@ -30,7 +30,8 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
      * The arguments Bundle is handed to the ViewModel, so create this fragment through
      * Factory.newInstance.
      */
-    override val viewModel by viewModel<Subject14ViewModel>(parameters = { parametersOf(arguments) })
+    internal val viewModel by viewModel<Subject14ViewModel>(parameters = { parametersOf(arguments) })
+    override fun getViewModel(): Subject14ViewModel = viewModel
     val examViewModel by viewModel<ExaminationListViewModel>(parameters = { parametersOf(arguments) })
 
     override fun shouldAutoLoad(): Boolean = false
@@ -42,7 +43,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         binding.setPage(this)
         binding.setLifecycleOwner(viewLifecycleOwner)
 
-        topBar?.l("")
+        topBar?.setTitle("")
         binding.progressBarPractice.setMaxValue(100);
         binding.progressBarExam.setMaxValue(100);
 
@@ -51,20 +52,18 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
-            LoadExaminationsAction(this@Subject14Fragment)
-        }
-        // Runs before loadData's posted counts arrive, so it shows the values from the previous
-        // load.
-        updateProgress();
         loadData();
+        lifecycleScope.launch {
+            LoadExaminationsAction(this@Subject14Fragment)()
+            updateProgress();
+        }
     }
 
     fun updateProgress(){
         // Relies on totalCount holding a non-null value, because a null would become the text
         // "null" and toInt() would throw.
         var examCount = examViewModel.totalCount.value.toString().toInt()
-        var examDoneCount = examViewModel.doneCount.value.toString().toInt()
+        var examDoneCount = examViewModel.correctCount.value.toString().toInt()
 
         if(examCount == 0){
             binding.progressBarPractice.setProgress(0);
@@ -88,7 +87,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
     fun navigateToExamination(mode: Int) {
         // Falls back to car type 1, matching the preference default.
         val carTypeValue = viewModel.carTypeData.value ?: 1
-        ExaminationListFragment.ExaminationListLauncher.start(
+        ExaminationListFragment.start(
             this,
             carType = carTypeValue,
             subjectType = viewModel.subjectType,
@@ -120,11 +119,11 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
             repository.reportCardDao().queryReportCards(carType, subjectType)
         }.onSuccess {
-            viewModel.totalCount.postValue(it?.size)
+            viewModel.totalCount.value = it?.size
             // A score of 90 or more counts as a high score, the same count the exam progress bar
             // and pass rate use.
-            viewModel.highScoreCount.postValue(it?.filter { it.oScore >= 90 }?.count())
-            viewModel.fullScoreCount.postValue(it?.filter { it.oScore == 100 }?.count())
+            viewModel.highScoreCount.value = it?.filter { it.oScore >= 90 }?.count()
+            viewModel.fullScoreCount.value = it?.filter { it.oScore == 100 }?.count()
 
             //计算最高分和通过率
             if (viewModel.totalCount.value == 0) {
@@ -140,6 +139,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 if (highestScoreObj != null) highestScore = highestScoreObj.oScore
             }
             maxScore = highestScore
+            updateProgress()
         }
     }
 

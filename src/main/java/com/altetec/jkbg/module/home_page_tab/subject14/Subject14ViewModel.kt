@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import appcontext.ContextHolder
+import util.ContextHolder
 import com.welsalia.common.util.AppConfigUtil
 import com.altetec.jkbg.module.base.MYBaseViewModel
 import com.altetec.jkbg.repository.ExamRepository

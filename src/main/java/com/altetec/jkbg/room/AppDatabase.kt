@@ -1,0 +1,33 @@
+package com.altetec.jkbg.room
+
+import android.app.Application
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.altetec.jkbg.MyApplication
+
+/**
+ * The app's one database: report cards and the saved state of each question.
+ */
+@Database(entities = [ReportCard::class, QuestionState::class], version = 1, exportSchema = false)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun reportCardDao(): ReportCardDao
+    abstract fun questionStateDao(): QuestionStateDao
+
+    companion object {
+        private var instance: AppDatabase? = null
+        private var owner: Application? = null
+
+        /** One instance per application (a test run makes a new application for each test). */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(): AppDatabase {
+            val app = MyApplication.getInstance()
+            if (instance == null || owner !== app) {
+                instance = Room.databaseBuilder(app, AppDatabase::class.java, "jkbg.db").build()
+                owner = app
+            }
+            return instance!!
+        }
+    }
+}

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.home_page_tab.subject14.download.DownLoadViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * DownLoadViewModel receives one scope-resolved dependency, and Koin throws if no definition

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * Each instance gets the caller's holder value as its second argument, after the scope-resolved

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.get_the_license.GetTheLicenseViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * GetTheLicenseViewModel's only dependency comes from the Koin scope, inferred from its type.

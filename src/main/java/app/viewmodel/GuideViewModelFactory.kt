@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.splash.guide.GuideViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * GuideViewModel's one dependency comes from the scope, and Koin throws if no definition matches.

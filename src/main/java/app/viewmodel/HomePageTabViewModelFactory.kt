@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.home_page_tab.HomePageTabViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * The one constructor argument is resolved from the Koin scope by its type.

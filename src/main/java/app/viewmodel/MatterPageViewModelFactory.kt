@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.registration_matters.MatterPageViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * MatterPageViewModel's single argument is resolved from the scope each time this factory runs.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * MineViewModel's only argument is looked up in the Koin scope by its type.

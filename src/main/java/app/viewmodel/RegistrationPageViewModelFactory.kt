@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.registration_matters.RegistrationPageViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * RegistrationPageViewModel needs one dependency, which is looked up in the Koin scope by its

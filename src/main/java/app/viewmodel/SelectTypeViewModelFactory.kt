@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.splash.select_type.SelectTypeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * SelectTypeViewModel is created with one dependency looked up in the Koin scope by its type.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.sign_up.SignUpViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * SignUpViewModel's single constructor dependency is resolved from the scope by its type.

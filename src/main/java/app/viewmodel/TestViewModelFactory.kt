@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.test.TestViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 object TestViewModelFactory : (Scope, ParameterHolder) -> TestViewModel {
     override fun invoke(scope: Scope, holder: ParameterHolder): TestViewModel {

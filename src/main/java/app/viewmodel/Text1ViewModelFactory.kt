@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.sign_up.text1.Text1ViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * Scope-resolved dependency comes first and the holder value second, matching Text1ViewModel's

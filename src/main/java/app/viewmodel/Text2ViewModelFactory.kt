@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.get_the_license.text2.Text2ViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * Text2ViewModel takes a scope-resolved dependency, then a value from the caller's holder.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * TrafficSignListViewModel needs only a scope dependency, unlike the details and more-list view

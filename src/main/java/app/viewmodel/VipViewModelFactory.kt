@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.altetec.jkbg.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 
 /**
  * VipViewModel's only argument is resolved from the scope when this factory runs.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.jkbg.R;
 
 /**
- * Base type for the empty_layout2 binding. The concrete class supplies the root FrameLayout as
+ * Base type for the empty_layout_2 binding. The concrete class supplies the root FrameLayout as
  * isEmpty.
  */
 public abstract class EmptyLayout2Binding extends ViewDataBinding {
@@ -36,7 +36,7 @@ public abstract class EmptyLayout2Binding extends ViewDataBinding {
     public static EmptyLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the root is inflated without parent layout
         // params.
-        return ViewDataBinding.<EmptyLayout2Binding>inflateInternal(inflater, R.layout.empty_layout2, null, false, component);
+        return ViewDataBinding.<EmptyLayout2Binding>inflateInternal(inflater, R.layout.empty_layout_2, null, false, component);
     }
     @NonNull
     public static EmptyLayout2Binding inflate( @NonNull LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot) {
@@ -45,7 +45,7 @@ public abstract class EmptyLayout2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static EmptyLayout2Binding inflate( @NonNull  LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<EmptyLayout2Binding>inflateInternal(inflater, R.layout.empty_layout2, root, attachToRoot, component);
+        return ViewDataBinding.<EmptyLayout2Binding>inflateInternal(inflater, R.layout.empty_layout_2, root, attachToRoot, component);
     }
 
     public static EmptyLayout2Binding bind(@NonNull View view) {
@@ -54,7 +54,7 @@ public abstract class EmptyLayout2Binding extends ViewDataBinding {
 
     @Deprecated
     public static EmptyLayout2Binding bind(@NonNull View view, @Nullable Object component) {
-        // Binds an already inflated view. The cast relies on the view coming from empty_layout2.
-        return (EmptyLayout2Binding)bind(component, view, R.layout.empty_layout2);
+        // Binds an already inflated view. The cast relies on the view coming from empty_layout_2.
+        return (EmptyLayout2Binding)bind(component, view, R.layout.empty_layout_2);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
 import com.altetec.jkbg.data.bean.Subject23
-import viewstyle.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import java.io.File
 
 open class ItemSubject23BindingImpl : ItemSubject23Binding {

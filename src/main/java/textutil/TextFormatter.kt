@@ -1,0 +1,6 @@
+package textutil
+
+object TextFormatter {
+    @JvmStatic
+    fun concat(prefix: String, value: String?): String = prefix + value
+}

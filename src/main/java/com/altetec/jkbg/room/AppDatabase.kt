@@ -1,10 +1,10 @@
 package com.altetec.jkbg.room
 
-import android.app.Application
+import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.altetec.jkbg.MyApplication
+import util.ContextHolder
 
 /**
  * The app's one database: report cards and the saved state of each question.
@@ -16,13 +16,13 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         private var instance: AppDatabase? = null
-        private var owner: Application? = null
+        private var owner: Context? = null
 
-        /** One instance per application (a test run makes a new application for each test). */
+        /** One instance per application context (a test run makes a new application for each test). */
         @JvmStatic
         @Synchronized
         fun getInstance(): AppDatabase {
-            val app = MyApplication.getInstance()
+            val app = ContextHolder.context
             if (instance == null || owner !== app) {
                 instance = Room.databaseBuilder(app, AppDatabase::class.java, "jkbg.db").build()
                 owner = app

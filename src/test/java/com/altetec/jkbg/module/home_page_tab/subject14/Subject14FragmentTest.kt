@@ -1,6 +1,8 @@
 package com.altetec.jkbg.module.home_page_tab.subject14
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,11 +43,17 @@ class Subject14FragmentTest {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
+    /** The bar animates towards a new value while it is drawn. */
+    private fun QMUIProgressBar.drawnProgress(): Int {
+        draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        return progress
+    }
+
     /** "answered/total", practice bar, exam bar and pass-rate text of a subject page. */
     private fun figures(page: View) = listOf(
         page.requireViewById<TextView>(R.id.topic).text.toString(),
-        page.requireViewById<QMUIProgressBar>(R.id.pb_pass).progress,
-        page.requireViewById<QMUIProgressBar>(R.id.pb_highest_score).progress,
+        page.requireViewById<QMUIProgressBar>(R.id.pb_pass).drawnProgress(),
+        page.requireViewById<QMUIProgressBar>(R.id.pb_highest_score).drawnProgress(),
         views(page).filterIsInstance<TextView>().map { it.text.toString() }.single { it.startsWith("通过率") }
     )
 

@@ -16,8 +16,8 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination_details.Exami
 import com.altetec.jkbg.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel;
 import com.altetec.jkbg.room.ReportCard;
 
-import adapter.ViewBindingAdapter2;
-import listener.CallbackClickListener;
+import bindingadapter.ViewBindingAdapter2;
+import callback.CallbackClickListener;
 
 /**
  * Binds the score card: it shows the score, a pass or fail label and background, and forwards

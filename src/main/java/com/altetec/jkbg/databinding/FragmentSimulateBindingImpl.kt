@@ -15,7 +15,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationLi
 import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateViewModel
-import viewadapter.ImageViewAdapter
+import bindingadapter.ImageViewAdapter
 import viewhelper.ViewHelper
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.altetec.jkbg.R
 import com.altetec.jkbg.room.ReportCard
-import viewstyle.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -17,7 +17,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListFragme
 import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListViewModel;
 
 import bindingadapter.ViewBindingAdapter2;
-import listener.CallbackClickListener;
+import callback.CallbackClickListener;
 
 /**
  * Binds the records list layout. The only bound behavior is a click listener on the inner

@@ -16,7 +16,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainFrag
 import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainViewModel;
 
 import bindingadapter.ViewBindingAdapter2;
-import listener.CallbackClickListener;
+import callback.CallbackClickListener;
 
 /**
  * Binds the class selection layout. The only bound behavior is a click listener on the tagged

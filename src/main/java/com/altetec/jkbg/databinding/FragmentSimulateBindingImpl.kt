@@ -310,6 +310,7 @@ class FragmentSimulateBindingImpl private constructor(
                     val builder = IntentBuilder(PageBoolean1)
                     // "Time" is true only when examCount is 0, meaning no exam has been taken.
                     builder.putExtra("Time", ViewModelExamCountIntExamCountInt)
+                    builder.putExtra("subject_type", PageBoolean1.viewModel.subject)
                     IntentBuilder.startFragment(builder, RecordsListFragment::class.java)
                 }
             }

@@ -88,7 +88,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
     fun navigateToExamination(mode: Int) {
         // Falls back to car type 1, matching the preference default.
         val carTypeValue = viewModel.carTypeData.value ?: 1
-        ExaminationListFragment.ExaminationListLauncher.start(
+        ExaminationListFragment.start(
             this,
             carType = carTypeValue,
             subjectType = viewModel.subjectType,

@@ -3,8 +3,6 @@ package com.altetec.jkbg.module.home_page_tab.subject14.examination
 import adapter.OnItemChildClickListener
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.altetec.jkbg.R
 import com.altetec.jkbg.data.bean.Examination
 import com.altetec.jkbg.data.bean.QuestionOption
@@ -20,18 +18,17 @@ class ExaminationClickListener(val fragment: ExaminationListFragment) : OnItemCh
                 // starts.
                 if (examination.collect != null && !examination.collect!!.get()) {
                     examination.collect?.set(true)
-                    val collectJob = BaseViewModel.execute(
-                        fragment.getViewModel(),
+                    val collectJob = fragment.getViewModel().execute(
                         CollectExaminationLambda(fragment, examination)
                     )
-                    Coroutine.onSuccess(
-                        collectJob, CollectSuccessLambda(fragment)
+                    collectJob.onSuccess(
+                        CollectSuccessLambda(fragment)
                     )
                 } else {
                     examination.collect?.set(false)
                     val uncollectJob =
-                        BaseViewModel.execute(fragment.getViewModel(), UncollectExaminationLambda(fragment, examination))
-                    Coroutine.onSuccess(uncollectJob, UncollectSuccessLambda(fragment))
+                        fragment.getViewModel().execute(UncollectExaminationLambda(fragment, examination))
+                    uncollectJob.onSuccess(UncollectSuccessLambda(fragment))
                 }
             }
         }

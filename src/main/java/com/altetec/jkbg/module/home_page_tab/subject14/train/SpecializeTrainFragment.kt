@@ -2,9 +2,7 @@ package com.altetec.jkbg.module.home_page_tab.subject14.train
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.b_2
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.util.IntentBuilder
 import com.altetec.jkbg.R
 import com.altetec.jkbg.databinding.SelectClassLayoutBinding
@@ -13,7 +11,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.DialogClickLi
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SpecializeTrainFragment : MYBaseFragment<SelectClassLayoutBinding>() {
+class SpecializeTrainFragment : MYBaseFragment<SelectClassLayoutBinding, SpecializeTrainViewModel>() {
 
 
     private val specializeTrainViewModel by viewModel<SpecializeTrainViewModel>()
@@ -30,7 +28,7 @@ class SpecializeTrainFragment : MYBaseFragment<SelectClassLayoutBinding>() {
 		mViewBinding.viewModel = specializeTrainViewModel
 		mViewBinding.page = this
 		mViewBinding.lifecycleOwner = viewLifecycleOwner
-		topBar?.l("")
+		topBar?.setTitle("")
 		// Both extras default to 1 when the launching intent lacks them.
 		carType = requireActivity().intent.getIntExtra("CarType", 1)
 		subjectType = requireActivity().intent.getIntExtra("SubjectType", 1)
@@ -44,13 +42,12 @@ class SpecializeTrainFragment : MYBaseFragment<SelectClassLayoutBinding>() {
 		showInterstitialAd("Specialize_train_inter_ad", NoOpCallback)
 
         mViewBinding.Radio.setOnClickListener(DialogClickListener(this, 1))
-        mViewBinding.multipleChoice.setOnClickListener(b_2(this, 6))
-        mViewBinding.determine.setOnClickListener(FragmentClickListener(this, 3))
+        mViewBinding.multipleChoice.setOnClickListener { setButtonBackgrounds(); it.setBackgroundResource(R.drawable.car_state_sel); openExaminationList(2) }
+        mViewBinding.determine.setOnClickListener { setButtonBackgrounds(); it.setBackgroundResource(R.drawable.car_state_sel); openExaminationList(3) }
 	}
 
 	
-	override val viewModel: BaseViewModel
-        get() = specializeTrainViewModel
+	override fun getViewModel(): BaseViewModel = specializeTrainViewModel
 
 	
 	override fun isSwipeBackEnabled(): Boolean = false

@@ -342,7 +342,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
                         }
                     val builder = IntentBuilder(mPage1)
                     builder.putExtra("Time", ttViewModel2AnsweredCountInt0)
-                    builder.putExtra("subject_type", mPage1.viewModel.subjectType)
+                    builder.putExtra("subject_type", mPage1.getViewModel().subjectType)
                     IntentBuilder.startFragment(builder, RecordsListFragment::class.java)
                 }
 

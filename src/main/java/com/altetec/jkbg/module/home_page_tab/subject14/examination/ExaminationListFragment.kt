@@ -98,11 +98,10 @@ class ExaminationListFragment : MYBaseFragment<ExaminationFragmentListBinding, E
         val total = viewModel.totalCount.value ?: 0
         val notAnswered = total - (viewModel.answeredCount.value ?: 0)
         val title = if (submitPrompted) "成绩已不足90分，是否交卷？" else "确认交卷？"
-        CommonBindDialog<DialogExminationLayoutBinding>(
-            requireContext(), R.layout.dialog_exmination_layout,
-            DialogBindLambda(title, "$total", "$notAnswered", "${viewModel.score()}分", "继续答题", "交卷",
-                { submitExam() }, {})
-        ).show()
+        CommonBindDialog<DialogExminationLayoutBinding>(requireContext(), R.layout.dialog_exmination_layout)
+            .bind(DialogBindLambda(title, "$total", "$notAnswered", "${viewModel.score()}分", "继续答题", "交卷",
+                { submitExam() }, {}))
+            .show()
     }
 
     /** Saves the report card, then FinishActivityLambda opens the result details. */
@@ -125,10 +124,7 @@ class ExaminationListFragment : MYBaseFragment<ExaminationFragmentListBinding, E
             activity?.finish()
             return
         }
-        lateinit var dialog: CommonBindDialog<ExitListLayoutBinding>
-        dialog = CommonBindDialog(requireContext(), R.layout.exit_list_layout) { b, d ->
-            ExitDialogBindLambda(this, dialog).invoke(b, d)
-        }
-        dialog.show()
+        val dialog = CommonBindDialog<ExitListLayoutBinding>(requireContext(), R.layout.exit_list_layout)
+        dialog.bind(ExitDialogBindLambda(this, dialog)).show()
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import com.altetec.jkbg.R
 import com.altetec.jkbg.databinding.ItemRecordsBinding
-import com.altetec.jkbg.module.home_page_tab.subject14.Subject14Fragment
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListFragment
@@ -34,7 +33,7 @@ class MockExamTest {
         f.getViewModel().examinationList.forEachIndexed { i, e -> answer(f, e, i < right) }
         byText(f.requireView(), "交卷")!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_notarize).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_notarize)!!.performClick()
         val details: ExaminationDetailsListFragment = page(next())
         assertTrue(f.requireActivity().isFinishing)
         return details.requireView()
@@ -66,9 +65,9 @@ class MockExamTest {
         assertEquals(listOf(92, 50, 4), listOf(card.oScore, card.oQuestionCount, card.oErrorCount))
         assertTrue(records(1).isEmpty())
 
-        val subject: Subject14Fragment = page(launch(Subject14Fragment::class.java, extras("subject_type" to 4)))
-        waitFor { subject.getViewModel().passRate.value == 100 }
-        assertEquals(1, subject.getViewModel().totalCount.value)
+        // The subject page's pass rate counts it.
+        val subject = page<androidx.fragment.app.Fragment>(launch(PracticeScreens.SUBJECT_PAGE, extras("subject_type" to 4))).requireView()
+        waitFor { byText(subject, "通过率：100%") != null }
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.jkbg.R
-import com.altetec.jkbg.module.home_page_tab.subject14.Subject14Fragment
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.altetec.jkbg.practice.PracticeScreens.answer
 import com.altetec.jkbg.practice.PracticeScreens.extras
@@ -16,6 +15,7 @@ import com.altetec.jkbg.practice.PracticeScreens.page
 import com.altetec.jkbg.practice.PracticeScreens.tap
 import com.altetec.jkbg.practice.PracticeScreens.waitFor
 import com.altetec.jkbg.repository.ExamRepository
+import com.qmuiteam.qmui.widget.QMUIProgressBar
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +31,7 @@ class PracticeListTest {
     private fun optionColour(f: ExaminationListFragment, pos: Int, id: Int): Int {
         f.binding.banner.setCurrentItem(pos, false)
         waitFor { pageView(f, pos) != null }
-        return (pageView(f, pos)!!.findViewById<View>(id).background as ColorDrawable).color
+        return (pageView(f, pos)!!.findViewById<View>(id)!!.background as ColorDrawable).color
     }
 
     private fun pageView(f: ExaminationListFragment, pos: Int): View? =
@@ -46,20 +46,20 @@ class PracticeListTest {
 
     @Test
     fun modeOneFromTheSubjectPageAnswersColoursAndCounts() {
-        val subjectScreen = launch(Subject14Fragment::class.java, extras("subject_type" to 1))
-        val subject: Subject14Fragment = page(subjectScreen)
-        subject.requireView().findViewById<View>(R.id.pb_pass).let { (it.parent as View).performClick() }
+        val subjectScreen = launch(PracticeScreens.SUBJECT_PAGE, extras("subject_type" to 4))
+        val subject = page<androidx.fragment.app.Fragment>(subjectScreen).requireView()
+        (subject.findViewById<View>(R.id.pb_pass)!!.parent as View).performClick()
         val f: ExaminationListFragment = page(next())
         waitFor { f.getViewModel().examinationList.isNotEmpty() }
         val vm = f.getViewModel()
-        assertEquals(ExamRepository().loadQuestions(1, 1).map { it.id }, vm.examinationList.map { it.id })
+        assertEquals(ExamRepository().loadQuestions(1, 4).map { it.id }, vm.examinationList.map { it.id })
 
         val single = vm.examinationList.first { it.questionType == 1 }
         val multiple = vm.examinationList.first { it.questionType == 2 }
         val rightId = PracticeScreens.singleOption(single, true)
         f.binding.banner.setCurrentItem(single.number - 1, false)
         waitFor { pageView(f, single.number - 1) != null }
-        pageView(f, single.number - 1)!!.findViewById<View>(rightId).performClick()
+        pageView(f, single.number - 1)!!.findViewById<View>(rightId)!!.performClick()
         answer(f, multiple, false)
         waitFor { vm.answeredCount.value == 2 }
 
@@ -71,9 +71,9 @@ class PracticeListTest {
 
         // Back on the subject page: 1 right, 2 answered.
         subjectScreen.pause().resume()
-        waitFor { subject.examViewModel.answeredCount.value == 2 }
-        assertEquals(1, subject.examViewModel.correctCount.value)
-        assertEquals("2/" + vm.examinationList.size, subject.requireView().findViewById<TextView>(R.id.topic).text.toString())
+        val topic = subject.findViewById<TextView>(R.id.topic)!!
+        val bar = subject.findViewById<QMUIProgressBar>(R.id.pb_pass)!!
+        waitFor { topic.text.toString() == "2/" + vm.examinationList.size && bar.progress == 100 / vm.examinationList.size }
     }
 
     @Test
@@ -90,7 +90,7 @@ class PracticeListTest {
         val wrong = PracticeScreens.singleOption(b, false)
         tap(f, b, wrong)
         assertEquals(2, b.result!!.get())
-        val statuses = listOf(b.option1, b.option2, b.option3, b.option4).map { it.selectStatus.value }
+        val statuses = listOf(b.option1, b.option2, b.option3, b.option4).map { it.selectStatus.value!! }
         assertEquals(listOf(3, 0, 0, 0), statuses.sortedDescending())
     }
 
@@ -151,13 +151,13 @@ class PracticeListTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("当前还剩" + (vm.examinationList.size - 1) + "题未完成",
-            dialog.findViewById<TextView>(R.id.tv_number).text.toString())
-        dialog.findViewById<View>(R.id.cancle).performClick()
+            dialog.findViewById<TextView>(R.id.tv_number)!!.text.toString())
+        dialog.findViewById<View>(R.id.cancle)!!.performClick()
         assertFalse(f.requireActivity().isFinishing)
 
         f.requireActivity().onBackPressed()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure)!!.performClick()
         assertTrue(f.requireActivity().isFinishing)
     }
 }

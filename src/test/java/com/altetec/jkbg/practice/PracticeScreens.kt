@@ -22,9 +22,13 @@ import org.robolectric.android.controller.ActivityController
 /** Starts pages the way the app does (the host activity) and waits for background work. */
 object PracticeScreens {
 
-    fun launch(cls: Class<out Fragment>, extras: Bundle): ActivityController<FragmentHostActivity> {
+    const val SUBJECT_PAGE = "com.altetec.jkbg.module.home_page_tab.subject14.Subject14Fragment"
+
+    fun launch(cls: Class<out Fragment>, extras: Bundle) = launch(cls.name, extras)
+
+    fun launch(fragmentClass: String, extras: Bundle): ActivityController<FragmentHostActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtras(extras).putExtra(IntentBuilder.EXTRA_FRAGMENT, cls.name)
+            .putExtras(extras).putExtra(IntentBuilder.EXTRA_FRAGMENT, fragmentClass)
         return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
     }
 

@@ -33,20 +33,20 @@ class RecordsTest {
         val sim: SimulateFragment = page(launch(SimulateFragment::class.java, extras("subject_type" to 4, "number_time" to 2)))
         byText(sim.requireView(), "考试记录")!!.performClick()
         val records: RecordsListFragment = page(next())
-        val rv = records.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val rv = records.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { rv.adapter!!.itemCount == 2 && rv.findViewHolderForAdapterPosition(1) != null }
         val first = rv.findViewHolderForAdapterPosition(0)!!.itemView
         for (text in listOf("成绩合格", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(2_000_000L), "96分", "50", "2", "12:34")) {
             assertNotNull(text, byText(first, text))
         }
         assertNotNull(byText(rv.findViewHolderForAdapterPosition(1)!!.itemView, "成绩不合格"))
-        assertEquals(View.GONE, records.requireView().findViewById<View>(R.id.ll_empty).visibility)
+        assertEquals(View.GONE, records.requireView().findViewById<View>(R.id.ll_empty)!!.visibility)
     }
 
     @Test
     fun noCardsShowsTheEmptyState() {
         val records: RecordsListFragment = page(launch(RecordsListFragment::class.java, extras("subject_type" to 1, "Time" to true)))
         waitFor { records.getViewModel().reportCards.value != null }
-        assertEquals(View.VISIBLE, records.requireView().findViewById<View>(R.id.ll_empty).visibility)
+        assertEquals(View.VISIBLE, records.requireView().findViewById<View>(R.id.ll_empty)!!.visibility)
     }
 }

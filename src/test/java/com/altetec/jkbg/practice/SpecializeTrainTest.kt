@@ -25,9 +25,9 @@ class SpecializeTrainTest {
         val train: SpecializeTrainFragment = page(screen)
         val root = train.requireView()
         // Subject 1 has no multiple-choice questions.
-        assertEquals(View.GONE, root.findViewById<View>(R.id.multipleChoice).visibility)
+        assertEquals(View.GONE, root.findViewById<View>(R.id.multipleChoice)!!.visibility)
 
-        root.findViewById<View>(R.id.determine).performClick()
+        root.findViewById<View>(R.id.determine)!!.performClick()
         val list: ExaminationListFragment = page(next())
         val vm = list.getViewModel()
         assertEquals(8, vm.examinationType)

@@ -80,19 +80,19 @@ class ExaminationClickListener(val fragment: ExaminationListFragment) : OnItemCh
                         // answer.
                         var mainText = ""
                         if (examination.option1.selectStatus.value == 1){
-                            examination.option1.selectStatus.value = if (examination.answer.contains(examination.option1.option)) 2 else 3
+                            examination.option1.selectStatus.value = if (examination.answer.contains("A")) 2 else 3
                             mainText += "A"
                         }
                         if (examination.option2.selectStatus.value == 1){
-                            examination.option2.selectStatus.value = if (examination.answer.contains(examination.option2.option)) 2 else 3
+                            examination.option2.selectStatus.value = if (examination.answer.contains("B")) 2 else 3
                             mainText += "B"
                         }
                         if (examination.option3.selectStatus.value == 1){
-                            examination.option3.selectStatus.value = if (examination.answer.contains(examination.option3.option)) 2 else 3
+                            examination.option3.selectStatus.value = if (examination.answer.contains("C")) 2 else 3
                             mainText += "C"
                         }
                         if (examination.option4.selectStatus.value == 1){
-                            examination.option4.selectStatus.value = if (examination.answer.contains(examination.option4.option)) 2 else 3
+                            examination.option4.selectStatus.value = if (examination.answer.contains("D")) 2 else 3
                             mainText += "D"
                         }
                         // Each correct pick scores 2, so a full correct answer sums to twice the answer length.

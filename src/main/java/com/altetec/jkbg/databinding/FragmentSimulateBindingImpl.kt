@@ -15,7 +15,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationLi
 import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateViewModel
-import viewadapter.ImageViewAdapter
+import bindingadapter.ImageViewAdapter
 import viewhelper.ViewHelper
 
 /**
@@ -310,6 +310,7 @@ class FragmentSimulateBindingImpl private constructor(
                     val builder = IntentBuilder(PageBoolean1)
                     // "Time" is true only when examCount is 0, meaning no exam has been taken.
                     builder.putExtra("Time", ViewModelExamCountIntExamCountInt)
+                    builder.putExtra("subject_type", PageBoolean1.viewModel.subject)
                     IntentBuilder.startFragment(builder, RecordsListFragment::class.java)
                 }
             }

@@ -3,8 +3,6 @@ package com.altetec.jkbg.module.home_page_tab.subject14.examination
 import adapter.OnItemChildClickListener
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.altetec.jkbg.R
 import com.altetec.jkbg.data.bean.Examination
 import com.altetec.jkbg.data.bean.QuestionOption
@@ -20,18 +18,17 @@ class ExaminationClickListener(val fragment: ExaminationListFragment) : OnItemCh
                 // starts.
                 if (examination.collect != null && !examination.collect!!.get()) {
                     examination.collect?.set(true)
-                    val collectJob = BaseViewModel.execute(
-                        fragment.getViewModel(),
+                    val collectJob = fragment.getViewModel().execute(
                         CollectExaminationLambda(fragment, examination)
                     )
-                    Coroutine.onSuccess(
-                        collectJob, CollectSuccessLambda(fragment)
+                    collectJob.onSuccess(
+                        CollectSuccessLambda(fragment)
                     )
                 } else {
                     examination.collect?.set(false)
                     val uncollectJob =
-                        BaseViewModel.execute(fragment.getViewModel(), UncollectExaminationLambda(fragment, examination))
-                    Coroutine.onSuccess(uncollectJob, UncollectSuccessLambda(fragment))
+                        fragment.getViewModel().execute(UncollectExaminationLambda(fragment, examination))
+                    uncollectJob.onSuccess(UncollectSuccessLambda(fragment))
                 }
             }
         }
@@ -83,19 +80,19 @@ class ExaminationClickListener(val fragment: ExaminationListFragment) : OnItemCh
                         // answer.
                         var mainText = ""
                         if (examination.option1.selectStatus.value == 1){
-                            examination.option1.selectStatus.value = if (examination.answer.contains(examination.option1.option)) 2 else 3
+                            examination.option1.selectStatus.value = if (examination.answer.contains("A")) 2 else 3
                             mainText += "A"
                         }
                         if (examination.option2.selectStatus.value == 1){
-                            examination.option2.selectStatus.value = if (examination.answer.contains(examination.option2.option)) 2 else 3
+                            examination.option2.selectStatus.value = if (examination.answer.contains("B")) 2 else 3
                             mainText += "B"
                         }
                         if (examination.option3.selectStatus.value == 1){
-                            examination.option3.selectStatus.value = if (examination.answer.contains(examination.option3.option)) 2 else 3
+                            examination.option3.selectStatus.value = if (examination.answer.contains("C")) 2 else 3
                             mainText += "C"
                         }
                         if (examination.option4.selectStatus.value == 1){
-                            examination.option4.selectStatus.value = if (examination.answer.contains(examination.option4.option)) 2 else 3
+                            examination.option4.selectStatus.value = if (examination.answer.contains("D")) 2 else 3
                             mainText += "D"
                         }
                         // Each correct pick scores 2, so a full correct answer sums to twice the answer length.

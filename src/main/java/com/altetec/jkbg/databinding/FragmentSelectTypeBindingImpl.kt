@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
 import com.altetec.jkbg.module.splash.select_type.SelectTypeViewModel
-import d4.ViewBindingAdapter2
-import j.ImageViewAdapter
-import j3.CallbackClickListener
-import t4.AppContext
+import bindingadapter.ImageViewAdapter
+import bindingadapter.ViewBindingAdapter2
+import callback.CallbackClickListener
+import util.ContextHolder as AppContext
 
 /**
  * The array holds 20 views indexed by their binding position; the 1 passed up is the number of

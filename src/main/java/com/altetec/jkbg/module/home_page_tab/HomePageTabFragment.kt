@@ -14,7 +14,7 @@ import com.altetec.jkbg.databinding.FragmentHomePageTabBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.Subject14Fragment
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ContextHolder
 
 /**
@@ -37,7 +37,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         this.binding.viewModel = getViewModel()
         this.binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // With the limit at the page count, neither page is destroyed when switching tabs.
         binding.viewPager.offscreenPageLimit = tabTitles.size
@@ -62,9 +62,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                 return when(position)  {
                     // Position 0 is subject 1 and position 1 is subject 4, matching the two
                     // titles.
-                    0 -> Subject14Fragment.newInstance(childFragmentManager, 1)
-                    1 -> Subject14Fragment.newInstance(childFragmentManager, 4)
-                    else -> Subject14Fragment.newInstance(childFragmentManager, position + 1)
+                    0 -> Subject14Fragment.Factory.newInstance(childFragmentManager, 1)
+                    1 -> Subject14Fragment.Factory.newInstance(childFragmentManager, 4)
+                    else -> Subject14Fragment.Factory.newInstance(childFragmentManager, position + 1)
                 }
             }
         }
@@ -74,7 +74,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab returns early. Each ad shows only while its tab's flag is true, and
                 // the callback clears the flag so that ad does not show again.
-                when(tab?.id ?: return) {
+                when(tab?.position ?: return) {
                     0 -> {
                         if (MyApplication.tabOneInterAdEnabled.value == true)
                             showInterAd("all_tab_inter") { MyApplication.tabOneInterAdEnabled.value = false }

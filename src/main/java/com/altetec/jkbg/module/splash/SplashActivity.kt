@@ -1,6 +1,5 @@
 package com.altetec.jkbg.module.splash
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
@@ -13,7 +12,7 @@ import com.altetec.jkbg.module.splash.guide.GuideFragment
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
 import java.util.Timer
 import java.util.TimerTask
-import app.AppContext
+import util.ContextHolder as AppContext
 import prefs.PrefsHelper
 import window.WindowHelper
 
@@ -31,12 +30,12 @@ class SplashActivity : AhzySplashActivity() {
 
     val ticker = Ticker(this)
 
-    class Ticker(private val activity: Activity) : TimerTask() {
+    class Ticker(private val activity: SplashActivity) : TimerTask() {
 
         // TimerTask runs on the Timer's background thread, so the update is posted to the UI
         // thread.
         override fun run() {
-            activity.runOnUiThread(androidx.activity.a_2(activity, 4))
+            activity.runOnUiThread { activity.progressBar?.progress = --activity.progress }
         }
     }
 
@@ -88,7 +87,7 @@ class SplashActivity : AhzySplashActivity() {
 
         WindowHelper.setupDisplay(this)
 
-        progressBar = findViewById(com.bytedance.sdk.openadsdk.R.id.progress_bar)
+        progressBar = findViewById(com.altetec.jkbg.R.id.progress_bar)
     }
 
     override fun onDestroy() {

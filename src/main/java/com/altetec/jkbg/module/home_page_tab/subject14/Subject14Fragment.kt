@@ -151,7 +151,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
              */
             fun newInstance(fragmentManager: FragmentManager, subjectType: Int): Fragment {
                 return fragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    Subject14Fragment::class.java.classLoader!!,
                     Subject14Fragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {

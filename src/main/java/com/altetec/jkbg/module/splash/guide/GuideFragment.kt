@@ -9,8 +9,7 @@ import com.altetec.jkbg.databinding.FragmentGuideBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import kotlin.Lazy
-import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 /**
@@ -25,9 +24,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
     /**
      * Created lazily without locking, so read it only from the main thread.
      */
-    val viewModel: Lazy<GuideViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(this, null, { i5.a_2(this@GuideFragment.viewModelStore) }, GuideViewModel::class, null)
-    }
+    internal val viewModel: Lazy<GuideViewModel> = viewModel<GuideViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,7 +42,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
 
             viewPager.setAdapter(object : QMUIPagerAdapter() {
 
-                override fun c(container: ViewGroup, position: Int, object1: Any) {
+                override fun populate(container: ViewGroup, object1: Any, position: Int) {
                     val imageView = object1 as ImageView
                     imageView.setImageDrawable(requireContext().getDrawable(pageImages[position]))
                 }
@@ -55,7 +52,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
                 }
 
                 // Removes only ImageView pages. Any other object is left in the container.
-                override fun a(container: ViewGroup, obj: Any) {
+                override fun destroy(container: ViewGroup, position: Int, obj: Any) {
                     if (obj is ImageView) {
                         container.removeView(obj)
                     }
@@ -63,7 +60,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
 
                 // Each page is a new ImageView added to the container. Its drawable is set
                 // separately by position.
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext())
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(imageView)

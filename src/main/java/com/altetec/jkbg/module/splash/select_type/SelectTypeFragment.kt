@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.altetec.jkbg.databinding.FragmentSelectTypeBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
-import kotlin.Lazy
-import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user pick a car type (1 to 4) and a state (0 to 5), highlighting the chosen option in
@@ -16,11 +14,9 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
 
     override fun useDarkStatusBar(): Boolean = false
 
-    override fun provideViewModel(): SelectTypeViewModel = viewModel.value
+    override fun provideViewModel(): SelectTypeViewModel = viewModel
 
-    val viewModel: Lazy<SelectTypeViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(this, null, { i5.a_2(this@SelectTypeFragment.viewModelStore) }, SelectTypeViewModel::class, null)
-    }
+    internal val viewModel by viewModel<SelectTypeViewModel>()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -28,7 +24,7 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
         getBinding().page = this
         getBinding().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // Preselection happens only when the launching intent carries both extras. -1 marks a
         // missing extra, and if either is absent the view model defaults stay.
@@ -75,9 +71,9 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
     }
 
     fun selectCarType(type: Int) {
-        provideViewModel().carType.value = type
+        provideViewModel().oCarType.value = type
 
-        val carTypeData = provideViewModel().carType.value
+        val carTypeData = provideViewModel().oCarType.value
         // Every branch sets all four backgrounds, so no reset is needed. For type 3, car3 gets the
         // selected background, car4 another one, and cars 1 and 2 a third. Types outside 1 to 4
         // change nothing.
@@ -117,5 +113,12 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
         getBinding().state3.setBackgroundResource(2131165555)
         getBinding().state4.setBackgroundResource(2131165555)
         getBinding().state5.setBackgroundResource(2131165555)
+    }
+
+    /**
+     * Called by the confirm button after both choices are saved: closes this screen.
+     */
+    fun finishSelection() {
+        finishPage()
     }
 }

@@ -9,6 +9,6 @@ class SelectTypeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Defaults are car type 1 and state 0 until the user or the intent picks others.
      */
-    val carType = MutableLiveData(1)
+    val oCarType = MutableLiveData(1)
     val state = MutableLiveData(0)
 }

@@ -1,0 +1,57 @@
+package com.altetec.jkbg.module.splash
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.altetec.jkbg.Screens
+import com.altetec.jkbg.module.home_tab.HomeTabActivity
+import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun firstRunOpensHomeWithCarTypeScreenAbove() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val stack = Screens.follow(mutableListOf(splash))
+
+        assertTrue(splash.isFinishing)
+        assertEquals(0, splash.progressBar!!.progress)
+        assertEquals(2, stack.size)
+        assertTrue(stack[0] is HomeTabActivity)
+        val top = stack[1] as FragmentActivity
+        assertTrue(top.supportFragmentManager.fragments.single() is SelectTypeFragment)
+    }
+
+    @Test
+    fun savedCarTypeOpensHomeOnly() {
+        app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit().putInt("car_type", 3).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        Screens.idle()
+
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(HomeTabActivity::class.java.name, home.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, home.flags)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun tickerCountsTheProgressBarDown() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).get()
+        splash.ticker.run()
+        splash.ticker.run()
+        Screens.idle(0)
+        assertEquals(98, splash.progress)
+    }
+}

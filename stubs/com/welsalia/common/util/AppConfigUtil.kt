@@ -23,4 +23,10 @@ object AppConfigUtil {
 
     @JvmStatic
     fun getBackgroundImage(): String? = config.optString("background_image").ifEmpty { null }
+
+    /** Test hook: overrides one setting for the rest of the process. */
+    @JvmStatic
+    fun set(key: String, value: Boolean) {
+        config.put(key, value)
+    }
 }

@@ -25,7 +25,7 @@ class SplashActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
 
     val timer = Timer()
-    var progress = 100
+    @JvmField var progress = 100
     var ready = true
 
     val ticker = Ticker(this)

@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.altetec.jkbg.Screens
 import com.altetec.jkbg.module.home_tab.HomeTabActivity
+import com.altetec.jkbg.module.splash.guide.GuideFragment
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
+import com.welsalia.common.util.AppConfigUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +46,22 @@ class SplashActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, home.flags)
         assertEquals(null, shadowOf(app).nextStartedActivity)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun guideOpensOnceWhenTheSettingIsOn() {
+        val shipped = AppConfigUtil.isEnabled("guide_show")
+        AppConfigUtil.set("guide_show", true)
+        try {
+            val first = Screens.launch(SplashActivity::class.java)
+            assertTrue((first.last() as FragmentActivity).supportFragmentManager.fragments.single() is GuideFragment)
+            first.forEach { it.finish() }
+
+            val second = Screens.launch(SplashActivity::class.java)
+            assertTrue(second.none { a -> (a as FragmentActivity).supportFragmentManager.fragments.any { it is GuideFragment } })
+        } finally {
+            AppConfigUtil.set("guide_show", shipped)
+        }
     }
 
     @Test

@@ -1,18 +1,18 @@
 package com.altetec.jkbg.module.splash.guide
 
+import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.altetec.jkbg.R
 import com.altetec.jkbg.Screens
 import com.altetec.jkbg.databinding.FragmentGuideBinding
-import com.altetec.jkbg.module.home_tab.HomeTabActivity
-import com.welsalia.base.util.IntentBuilder
+import com.altetec.jkbg.module.splash.SplashActivity
+import com.welsalia.common.util.AppConfigUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,19 +20,23 @@ class GuideFragmentTest {
 
     @Test
     fun pagesThroughBothImagesAndLeaves() {
-        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        IntentBuilder(home).startFragment(GuideFragment::class.java)
-        val host = Screens.follow(mutableListOf(home)).last() as FragmentActivity
-        val page = host.supportFragmentManager.fragments.single() as GuideFragment
-        val pager = (page.getBinding() as FragmentGuideBinding).viewPager
+        val shipped = AppConfigUtil.isEnabled("guide_show")
+        AppConfigUtil.set("guide_show", true)
+        try {
+            val host = Screens.launch(SplashActivity::class.java).last() as FragmentActivity
+            val page = host.supportFragmentManager.fragments.single() as GuideFragment
+            val pager = (page.getBinding() as FragmentGuideBinding).viewPager
 
-        assertEquals(2, pager.adapter!!.count)
-        assertNotNull((pager.getChildAt(0) as ImageView).drawable)
-        pager.currentItem = 1
-        Screens.idle(0)
-        assertEquals(1, pager.currentItem)
+            assertEquals(2, pager.adapter!!.count)
+            assertNotNull((pager.getChildAt(0) as ImageView).drawable)
+            pager.currentItem = 1
+            Screens.idle(0)
+            assertEquals(1, pager.currentItem)
 
-        page.requireView().findViewById<android.view.View>(R.id.enter).performClick()
-        assertTrue(host.isFinishing)
+            page.requireView().findViewById<View>(R.id.enter).performClick()
+            assertTrue(host.isFinishing)
+        } finally {
+            AppConfigUtil.set("guide_show", shipped)
+        }
     }
 }

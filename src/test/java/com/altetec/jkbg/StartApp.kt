@@ -43,7 +43,7 @@ class StartApp {
         val binding = page.getBinding() as FragmentSelectTypeBinding
         listOf(binding.car1Bg, binding.car2Bg, binding.car3Bg, binding.car4Bg)[pick[0] - 1].performClick()
         listOf(binding.state0, binding.state1, binding.state2, binding.state3, binding.state4, binding.state5)[pick[1]].performClick()
-        page.requireView().findViewById<android.view.View>(R.id.confirm).performClick()
+        page.requireView().findViewById<android.view.View>(R.id.confirm)!!.performClick()
         stack = Screens.follow(stack.toMutableList())
         report("after picking car type ${pick[0]}, state ${pick[1]}", stack)
         stack.forEach(Activity::finish)

@@ -33,7 +33,7 @@ class GuideFragmentTest {
             Screens.idle(0)
             assertEquals(1, pager.currentItem)
 
-            page.requireView().findViewById<View>(R.id.enter).performClick()
+            page.requireView().findViewById<View>(R.id.enter)!!.performClick()
             assertTrue(host.isFinishing)
         } finally {
             AppConfigUtil.set("guide_show", shipped)

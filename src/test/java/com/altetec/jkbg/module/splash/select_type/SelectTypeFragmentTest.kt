@@ -39,7 +39,7 @@ class SelectTypeFragmentTest {
 
         binding.car3Bg.performClick()
         binding.state2.performClick()
-        page.requireView().findViewById<View>(R.id.confirm).performClick()
+        page.requireView().findViewById<View>(R.id.confirm)!!.performClick()
 
         assertEquals(3, prefs("android_driving_test").getInt("car_type", -1))
         assertEquals(2, prefs("android_driving_state").getInt("car_type", -1))

@@ -11,6 +11,7 @@ import com.welsalia.base.util.IntentBuilder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Plays the system's part under Robolectric: every activity an activity starts is created and
@@ -27,23 +28,43 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Creates [first] and every activity started after it; returns those still open, oldest first. */
-    fun <A : Activity> launch(first: Class<A>): List<Activity> =
-        follow(mutableListOf(Robolectric.buildActivity(first).setup().get()))
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
 
-    /** Creates the activities started since the last call and adds them to [stack]. */
+    /** Creates [first] and every activity started after it; returns those still open, oldest first. */
+    fun <A : Activity> launch(first: Class<A>): List<Activity> = follow(mutableListOf(create(first)))
+
+    /** Creates and resumes [cls] as the launcher would; [follow] opens what it starts. */
+    fun <A : Activity> create(cls: Class<A>): A = start(Robolectric.buildActivity(cls))
+
+    /**
+     * Creates the activities started since the last call, in the order they were started, adds them
+     * to [stack], and destroys those that finished; returns the open ones, oldest first.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun follow(stack: MutableList<Activity>): List<Activity> {
+    fun follow(stack: MutableList<Activity>): MutableList<Activity> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idle()
         while (true) {
-            val intent = app.nextStartedActivity ?: break
-            val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            stack += Robolectric.buildActivity(cls, intent).setup().get()
-            idle()
+            val started = generateSequence { app.nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
+            for (intent in started) {
+                val cls = Class.forName(intent.component!!.className) as Class<Activity>
+                stack += start(Robolectric.buildActivity(cls, intent))
+                idle()
+            }
         }
-        stack.removeAll { it.isFinishing }
+        for (finished in stack.filter { it.isFinishing }) {
+            controllers.remove(finished)?.pause()?.stop()?.destroy()
+            stack.remove(finished)
+        }
+        idle(0)
         return stack
+    }
+
+    private fun <A : Activity> start(controller: ActivityController<A>): A {
+        controller.setup()
+        controllers[controller.get()] = controller
+        return controller.get()
     }
 
     /** The fragments shown, nested ones indented. */

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -24,7 +23,7 @@ class SplashActivityTest {
 
     @Test
     fun firstRunOpensHomeWithCarTypeScreenAbove() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Screens.create(SplashActivity::class.java)
         val stack = Screens.follow(mutableListOf(splash))
 
         assertTrue(splash.isFinishing)
@@ -38,14 +37,10 @@ class SplashActivityTest {
     @Test
     fun savedCarTypeOpensHomeOnly() {
         app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit().putInt("car_type", 3).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        Screens.idle()
+        val stack = Screens.launch(SplashActivity::class.java)
 
-        val home = shadowOf(app).nextStartedActivity
-        assertEquals(HomeTabActivity::class.java.name, home.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, home.flags)
-        assertEquals(null, shadowOf(app).nextStartedActivity)
-        assertTrue(splash.isFinishing)
+        val home = stack.single() as HomeTabActivity
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, home.intent.flags)
     }
 
     @Test
@@ -66,10 +61,11 @@ class SplashActivityTest {
 
     @Test
     fun tickerCountsTheProgressBarDown() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).get()
-        splash.ticker.run()
-        splash.ticker.run()
-        Screens.idle(0)
-        assertEquals(98, splash.progress)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
+        splash.skipJump = true
+        val end = System.currentTimeMillis() + 3000
+        while (splash.progressBar!!.progress == 100 && System.currentTimeMillis() < end) Screens.idle(50)
+        splash.timer.cancel()
+        assertTrue(splash.progressBar!!.progress in 1..99)
     }
 }

@@ -17,7 +17,7 @@ import com.altetec.jkbg.module.sign_up.SignUpFragment
 import com.altetec.jkbg.module.sign_up.SignUpViewModel
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
 import com.altetec.jkbg.util.AutoLoginAndVipUtil
-import viewadapter.ImageViewAdapter
+import bindingadapter.ImageViewAdapter
 
 /**
  * Binds the sign-up layout. Four text views follow oCarType, one image follows the VIP flag, and

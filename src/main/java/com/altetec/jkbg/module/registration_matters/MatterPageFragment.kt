@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.altetec.jkbg.databinding.FragmentMatterPageLayoutBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MatterPageFragment : MYBaseFragment<FragmentMatterPageLayoutBinding, MatterPageViewModel>() {
 
@@ -24,7 +24,7 @@ class MatterPageFragment : MYBaseFragment<FragmentMatterPageLayoutBinding, Matte
         // The view lifecycle stops binding updates when the view is destroyed, even though the
         // fragment object lives on.
         mViewBinding.lifecycleOwner = this@MatterPageFragment.viewLifecycleOwner
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // A missing "index" extra reads as 0, which closes the page and asks the user to reopen
         // it. Values 1–8 each set the title and show one text block. Any other value leaves the

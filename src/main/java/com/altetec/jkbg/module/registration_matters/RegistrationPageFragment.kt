@@ -38,7 +38,7 @@ class RegistrationPageFragment : MYBaseFragment<FragmentRegistrationPageLayoutBi
         mViewBinding.page = this@RegistrationPageFragment
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this@RegistrationPageFragment.viewLifecycleOwner
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // The count goes on while the page is paused or stopped. Only onDestroy ends it.
         handler.postDelayed(tickRunnable, 10 * 1000L)

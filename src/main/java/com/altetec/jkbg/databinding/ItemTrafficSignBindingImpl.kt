@@ -45,14 +45,14 @@ open class ItemTrafficSignBindingImpl : ItemTrafficSignBinding {
             // full rebind too.
             val dataDescList = iterable!!
             val dataDescTitle = title!!
-            // The layout manager and adapter are created once per RecyclerView, so the binder
-            // keeps the title from that first bind and later titles reach only mboundView1.
+            // The layout manager is created once per RecyclerView; the adapter on every bind, so a
+            // recycled row's binder carries the title of its new category.
             if (recyclerView.layoutManager == null) {
                 // One span in a horizontal grid lays the items out in a single sideways-scrolling
                 // row.
                 recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 1, RecyclerView.HORIZONTAL, false)
-                recyclerView.adapter = DataDescAdapter(SimpleItemCallback<DataDesc>(), TrafficSignItemBinder(recyclerView, dataDescTitle))
             }
+            recyclerView.adapter = DataDescAdapter(SimpleItemCallback<DataDesc>(), TrafficSignItemBinder(recyclerView, dataDescTitle))
             // Only the first three entries are shown
             val firstItems = ArrayList<DataDesc>()
             dataDescList.mapIndexed { index, dataDesc ->

@@ -15,7 +15,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-class DownLoadFragment : MYBaseFragment() {
+class DownLoadFragment : MYBaseFragment<DowmloadLayoutBinding, DownLoadViewModel>() {
 
     val downLoadViewModel by viewModel<DownLoadViewModel>()
 
@@ -33,7 +33,7 @@ class DownLoadFragment : MYBaseFragment() {
 
         getDataBinding<DowmloadLayoutBinding>().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // A missing "log" extra defaults to 1. Any value other than 1 shows the second variant.
         logMode  = requireActivity().intent.getIntExtra("log",1)

@@ -4,7 +4,7 @@ import com.altetec.jkbg.MyApplication
 import com.altetec.jkbg.data.bean.IdentificationItem
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import x4.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONException
 import java.nio.charset.Charset
 
@@ -27,7 +27,7 @@ class IdentificationItemsLoader(private val fragment: TrafficSignDetailsFragment
             }
 
             val moshi = Moshi.Builder()
-                .add(b_2())
+                .add(KotlinJsonAdapterFactory())
                 .build()
             val type = Types.newParameterizedType(List::class.java, IdentificationItem::class.java)
             val adapter = moshi.adapter<List<IdentificationItem>>(type)

@@ -39,10 +39,8 @@ class TrafficSignMoreListFragment : MYBaseFragment<TrafficSignMoreFragmentListBi
     }
 
     companion object {
-        const val KEY_TITLE = "title"
-
         fun start(fragment: Fragment, title: String) {
-            IntentBuilder(fragment).putExtra(KEY_TITLE, title).startFragment(TrafficSignMoreListFragment::class.java)
+            IntentBuilder(fragment).putExtra(TrafficSignMoreListViewModel.KEY_TITLE, title).startFragment(TrafficSignMoreListFragment::class.java)
         }
     }
 }

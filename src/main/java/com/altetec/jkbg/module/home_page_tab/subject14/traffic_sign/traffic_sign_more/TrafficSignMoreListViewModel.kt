@@ -10,7 +10,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.TrafficSignL
 /** Every sign of the category named by the "title" extra (entries of equal title joined in order). */
 class TrafficSignMoreListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val title: String = bundle.getString(TrafficSignMoreListFragment.KEY_TITLE) ?: ""
+    val title: String = bundle.getString(KEY_TITLE) ?: ""
 
     val signs = MutableLiveData<List<DataDesc>>()
 
@@ -18,5 +18,10 @@ class TrafficSignMoreListViewModel(app: Application, bundle: Bundle) : MYBaseVie
         execute {
             TrafficSignListViewModel.readCatalogue(app).filter { it.title == title }.flatMap { it.list }
         }.onSuccess { signs.value = it }
+    }
+
+    companion object {
+        /** The extra (and Bundle key) that carries the category title to this and the details screen. */
+        const val KEY_TITLE = "title"
     }
 }

@@ -9,7 +9,7 @@ import com.altetec.jkbg.data.bean.DataDesc
 import com.altetec.jkbg.databinding.FragmentTrafficSignDetailsBinding
 import com.altetec.jkbg.databinding.ItemTrafficSignDetailsBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
-import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListFragment
+import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListViewModel
 import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
@@ -38,7 +38,7 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
 
     companion object {
         fun start(fragment: Fragment, title: String) {
-            IntentBuilder(fragment).putExtra(TrafficSignMoreListFragment.KEY_TITLE, title)
+            IntentBuilder(fragment).putExtra(TrafficSignMoreListViewModel.KEY_TITLE, title)
                 .startFragment(TrafficSignDetailsFragment::class.java)
         }
     }

@@ -41,7 +41,7 @@ import bindingadapter.ImageViewAdapter
 import callback.CallbackClickListener
 import textutil.TextFormatter
 import toast.ToastUtil
-import viewadapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import webconfig.WebUrls
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
@@ -581,7 +581,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Gives subject1 the selected styling and subject4 the other, then posts 4 as the subject type
+     * Gives subject1 the selected styling and subject4 the other, then sets 1 as the subject type
      * before refreshing.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
@@ -595,7 +595,7 @@ class FragmentMineBindingImpl private constructor(
             value.getBinding().subject4.setBackgroundResource(2131166162)
             value.getBinding().subject4
                 .setTextColor(ContextCompat.getColor(value.requireActivity(), 2131034847))
-            value.getViewModel().subjectType.postValue(4)
+            value.getViewModel().subjectType.value = 1
             value.refreshSubject()
         }
 
@@ -606,7 +606,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Mirror of the subject1 listener. Styles subject4 as selected and posts 1 as the subject
+     * Mirror of the subject1 listener. Styles subject4 as selected and sets 4 as the subject
      * type.
      */
     class OnClickListenerImpl5 : View.OnClickListener {
@@ -620,7 +620,7 @@ class FragmentMineBindingImpl private constructor(
             value.getBinding().subject1.setBackgroundResource(2131166162)
             value.getBinding().subject1
                 .setTextColor(ContextCompat.getColor(value.requireActivity(), 2131034847))
-            value.getViewModel().subjectType.postValue(1)
+            value.getViewModel().subjectType.value = 4
             value.refreshSubject()
         }
 
@@ -733,9 +733,10 @@ class FragmentMineBindingImpl private constructor(
                 type = (model.app as AhzyApplication).getStoreType()
             }
             // A null type maps to -1 and shares the first address with switch values 1–3. A value
-            // outside the listed ones throws NoWhenBranchMatchedException.
+            // outside the listed ones throws NoWhenBranchMatchedException. The StoreType stand-in
+            // lists its constants in this switch's order, so ordinal + 1 is the switch value.
             val email: String = when (if (type == null) -1
-            else AhzyMineViewModel.EnumMappings.`$SwitchMap$com$ahzy$common$data$bean$StoreType`[type.ordinal]) {
+            else type.ordinal + 1) {
                 -1, 1, 2, 3 -> "contact01@mail.example"
                 4 -> "contact02@mail.example"
                 5 -> "contact03@mail.example"

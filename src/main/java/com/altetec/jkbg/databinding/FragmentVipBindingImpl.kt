@@ -30,7 +30,7 @@ import com.altetec.jkbg.R
 import com.altetec.jkbg.module.mine.vip.VipFragment
 import com.altetec.jkbg.module.mine.vip.VipViewModel
 import textadapter.TextColorBindingAdapter
-import viewadapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import bindingadapter.ImageViewAdapter
 import callback.CallbackClickListener
 import kotlinx.coroutines.MainScope
@@ -347,20 +347,20 @@ class FragmentVipBindingImpl private constructor(
             if (fragment.createViewModel().goodInfoWrap.value
                     ?.goodInfo?.isAlipayRenewal == true
             ) {
-                if (fragment.createViewModel().goodInfoWrap.value?.goodInfo?.renewalScene == "0") AhzyVipFragment.alipayRenewalOnce(fragment)
-                else AhzyVipFragment.alipayRenewal(fragment)
+                if (fragment.createViewModel().goodInfoWrap.value?.goodInfo?.renewalScene == "0") fragment.alipayRenewalOnce()
+                else fragment.alipayRenewal()
                 return
             }
             fragment.createViewModel().goodInfoWrap.value?.goodInfo?.let {
                 if (it.isAlipayRenewal == true) {
-                    if (it.renewalScene == "0") AhzyVipFragment.alipayRenewalOnce(fragment)
-                    else AhzyVipFragment.alipayRenewal(fragment)
+                    if (it.renewalScene == "0") fragment.alipayRenewalOnce()
+                    else fragment.alipayRenewal()
                     return@let
                 }
                 // memberType "5" pays immediately. Every other type goes through login first, and
                 // LoginCallback carries the chosen good along.
                 if (it.memberType == "5") {
-                    BaseViewModel.showLoading(fragment.createViewModel())
+                    fragment.createViewModel().showLoading()
                     val payManager = PayManager
                     val activity = fragment.requireActivity()
                     // Requires a channel to be selected: a null value throws here.
@@ -372,7 +372,7 @@ class FragmentVipBindingImpl private constructor(
                     // coroutine is launched.
                     when (payChannel) {
                         PayChannel.WEPAY -> {
-                            PayManager.beforePay(payManager)
+                            payManager.beforePay()
                             val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                             // MainScope runs the payment on the main thread, in a scope
                             // independent of the fragment's lifecycle.
@@ -381,7 +381,7 @@ class FragmentVipBindingImpl private constructor(
                             )
                         }
                         PayChannel.ALIPAY -> {
-                            PayManager.beforePay(payManager)
+                            payManager.beforePay()
                             val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                             MainScope().launch(
                                 block = AlipayPayCoroutine(application, price, goodName, null, callback, activity, null)
@@ -414,9 +414,9 @@ class FragmentVipBindingImpl private constructor(
 
         init {
             // Views with ids but no binding expressions take slots 11 to 13 of the mapped array.
-            sViewsWithIds.put(R.id.membership_rights_recycler_view, 11)
-            sViewsWithIds.put(R.id.member_type, 12)
-            sViewsWithIds.put(R.id.agreement, 13)
+            sViewsWithIds.put(R.id.price_recycler_view, 11)
+            sViewsWithIds.put(R.id.protocol, 12)
+            sViewsWithIds.put(R.id.re_check_vip, 13)
         }
     }
 

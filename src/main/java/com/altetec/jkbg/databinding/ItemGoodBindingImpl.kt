@@ -16,8 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.altetec.jkbg.R
-import textstyle.TextColorBindingAdapter
-import viewvisibility.ImageViewAdapter
+import textadapter.TextColorBindingAdapter
+import bindingadapter.ImageViewAdapter
 
 open class ItemGoodBindingImpl : ItemGoodBinding {
 

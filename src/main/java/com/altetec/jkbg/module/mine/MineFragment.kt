@@ -8,8 +8,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.altetec.jkbg.databinding.FragmentMineBinding
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import r5.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override val viewModel by viewModel<MineViewModel>()
@@ -27,9 +27,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         lifecycleScope.launch {
             // Clearing first keeps a repeated call from appending a second copy of the list.
             examinationViewModel.examinationList.clear()
-            // Both !! need carType and subject to be non-null. MineViewModel gives both a starting
+            // Both !! need carType and subjectType to be non-null. MineViewModel gives both a starting
             // value.
-            examinationViewModel.examinationList.addAll(examinationViewModel.loadExaminations(viewModel.carType.value!!, viewModel.subject.value!!))
+            examinationViewModel.examinationList.addAll(examinationViewModel.loadExaminations(viewModel.carType.value!!, viewModel.subjectType.value!!))
             // A result of 1 counts as correct and 2 as wrong. A null result or any other value
             // counts toward neither, so it stays out of answeredCount.
             examinationViewModel.correctCount.value = examinationViewModel.examinationList.count { it.result?.get() == 1 }
@@ -57,16 +57,31 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         return TextView(requireContext())
     }
 
-    val examinationViewModel by viewModel<ExaminationListViewModel> { b_2.a(viewModelArgs) }
+    val examinationViewModel by viewModel<ExaminationListViewModel> { parametersOf(viewModelArgs) }
     override fun onResume() {
         super.onResume()
+        loadReportCards()
+    }
+
+    /**
+     * Called by the subject buttons once subjectType is set: shows that subject's figures.
+     */
+    fun refreshSubject() {
+        loadStatistics()
+        loadReportCards()
+    }
+
+    private fun loadReportCards() {
          viewModel.execute {
-             // carType falls back to 1 when null, but subject must be non-null.
-             viewModel.repository.reportCardDao().queryReportCards(viewModel.carType.value ?: 1, viewModel.subject.value!!)
+             // carType falls back to 1 when null, but subjectType must be non-null.
+             viewModel.repository.reportCardDao().queryReportCards(viewModel.carType.value ?: 1, viewModel.subjectType.value!!)
          }.onSuccess { rc ->
-             viewModel.examCount.postValue(rc?.size)
-             // A null result sets the count to null and the best score to 0.
-             viewModel.maxScore.value = rc?.maxBy { it.oScore }?.oScore ?: 0
+             viewModel.examCount.value = rc?.size
+             // A null result sets the count to null. A null or empty one sets the best score to 0.
+             viewModel.maxScore.value = rc?.maxByOrNull { it.oScore }?.oScore ?: 0
+             // loadStatistics may have shown these before the cards were read.
+             mDatabind.tvMax.text = viewModel.maxScore.value.toString()
+             mDatabind.tvTime.text = "考试次数" + viewModel.examCount.value.toString() + "次"
          }
     }
 }

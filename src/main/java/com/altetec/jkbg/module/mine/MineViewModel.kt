@@ -33,5 +33,5 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     /**
      * Starts at 1, the same default used for carType.
      */
-    val subject=MutableLiveData<Int>(1)
+    val subjectType=MutableLiveData<Int>(1)
 }

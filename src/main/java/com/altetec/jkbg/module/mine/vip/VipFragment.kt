@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.altetec.jkbg.R
 import com.altetec.jkbg.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.WindowUtil
 
 /**
@@ -18,7 +18,7 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val viewModel by viewModel<VipViewModel>()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): VipViewModel = viewModel
 
     override fun shouldLoadLazily() = false
 
@@ -32,7 +32,7 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this@VipFragment
         // Data-binding expressions that read LiveData refresh only once a lifecycle owner is set.
         mViewBinding.lifecycleOwner = this@VipFragment
-        topBar?.l("")
+        topBar?.setTitle("")
 
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for the maker's billing library: the page's answer to a payment. Paid makes the user
+// VIP; unpaid (what the billing stand-in answers) leaves them as they were. Both say so.
+package com.welsalia.common.module.mine.vip
+
+import android.widget.Toast
+import com.welsalia.common.UserManager
+
+class PayCallback(private val fragment: AhzyVipFragment<*, *>) {
+    fun onPayResult(paid: Boolean) {
+        fragment.createViewModel().hideLoading()
+        val context = fragment.context ?: return
+        if (paid) {
+            UserManager.setVip(context)
+        }
+        Toast.makeText(context, if (paid) "开通会员成功" else "支付未完成，未开通会员", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -3,6 +3,7 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.welsalia.common.data.bean.StoreType
 
 open class AhzyApplication : Application() {
 
@@ -10,6 +11,9 @@ open class AhzyApplication : Application() {
         super.onCreate()
         instance = this
     }
+
+    /** The app store this build is for (picks the contact address on the Mine tab). */
+    open fun getStoreType(): StoreType? = StoreType.ERMA
 
     companion object {
         lateinit var instance: AhzyApplication

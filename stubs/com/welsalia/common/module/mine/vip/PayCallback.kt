@@ -4,13 +4,13 @@ package com.welsalia.common.module.mine.vip
 
 import android.widget.Toast
 import com.welsalia.common.UserManager
+import com.welsalia.common.data.bean.User
 
 class PayCallback(private val fragment: AhzyVipFragment<*, *>) {
     fun onPayResult(paid: Boolean) {
-        fragment.createViewModel().hideLoading()
         val context = fragment.context ?: return
         if (paid) {
-            UserManager.setVip(context)
+            UserManager.setUser((UserManager.getUser(context) ?: User()).copy(mStatus = true))
         }
         Toast.makeText(context, if (paid) "开通会员成功" else "支付未完成，未开通会员", Toast.LENGTH_SHORT).show()
     }

@@ -28,8 +28,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             // Clearing first keeps a repeated call from appending a second copy of the list.
             examinationViewModel.examinationList.clear()
             // Both !! need carType and subjectType to be non-null. MineViewModel gives both a starting
-            // value.
-            examinationViewModel.examinationList.addAll(examinationViewModel.loadExaminations(viewModel.carType.value!!, viewModel.subjectType.value!!))
+            // value. loadExaminations puts the questions in examinationList itself.
+            examinationViewModel.loadExaminations(viewModel.carType.value!!, viewModel.subjectType.value!!)
             // A result of 1 counts as correct and 2 as wrong. A null result or any other value
             // counts toward neither, so it stays out of answeredCount.
             examinationViewModel.correctCount.value = examinationViewModel.examinationList.count { it.result?.get() == 1 }

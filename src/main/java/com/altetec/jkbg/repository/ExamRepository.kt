@@ -2,7 +2,6 @@ package com.altetec.jkbg.repository
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
-import com.altetec.jkbg.MyApplication
 import com.altetec.jkbg.data.bean.Examination
 import com.altetec.jkbg.room.AppDatabase
 import com.altetec.jkbg.room.QuestionState
@@ -11,6 +10,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONException
+import util.ContextHolder
 
 /**
  * The question bank (one asset shared by all car types) and the app's database. Every method
@@ -61,7 +61,7 @@ class ExamRepository {
 
         /** Parsed afresh on each call, so every list gets its own question objects. */
         fun readBank(): List<Examination> {
-            val json = MyApplication.getInstance().assets.open(BANK_ASSET).use { String(it.readBytes(), Charsets.UTF_8) }
+            val json = ContextHolder.context.assets.open(BANK_ASSET).use { String(it.readBytes(), Charsets.UTF_8) }
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val type = Types.newParameterizedType(List::class.java, Examination::class.java)
             return moshi.adapter<List<Examination>>(type).fromJson(json) ?: throw JSONException("解析题库数据错误")

@@ -54,7 +54,7 @@ class MockExamTest {
         byText(sim.requireView(), "开始考试")!!.performClick()
         val f: ExaminationListFragment = page(next())
         val vm = f.getViewModel()
-        waitFor { vm.examinationList.isNotEmpty() && vm.countdownText.value != null }
+        waitFor { vm.totalCount.value!! > 0 && vm.countdownText.value != null }
         assertEquals(50, vm.examinationList.size)
         assertTrue(vm.countdownText.value!!.matches(Regex("4[45]:\\d\\d")))
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.jkbg.R
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.altetec.jkbg.practice.PracticeScreens.answer
 import com.altetec.jkbg.practice.PracticeScreens.extras
 import com.altetec.jkbg.practice.PracticeScreens.launch
@@ -15,7 +16,6 @@ import com.altetec.jkbg.practice.PracticeScreens.page
 import com.altetec.jkbg.practice.PracticeScreens.tap
 import com.altetec.jkbg.practice.PracticeScreens.waitFor
 import com.altetec.jkbg.repository.ExamRepository
-import com.qmuiteam.qmui.widget.QMUIProgressBar
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,9 +50,9 @@ class PracticeListTest {
         val subject = page<androidx.fragment.app.Fragment>(subjectScreen).requireView()
         (subject.findViewById<View>(R.id.pb_pass)!!.parent as View).performClick()
         val f: ExaminationListFragment = page(next())
-        waitFor { f.getViewModel().examinationList.isNotEmpty() }
+        waitFor { f.getViewModel().totalCount.value!! > 0 }
         val vm = f.getViewModel()
-        assertEquals(ExamRepository().loadQuestions(1, 4).map { it.id }, vm.examinationList.map { it.id })
+        assertEquals(PracticeScreens.onIo { ExamRepository().loadQuestions(1, 4) }.map { it.id }, vm.examinationList.map { it.id })
 
         val single = vm.examinationList.first { it.questionType == 1 }
         val multiple = vm.examinationList.first { it.questionType == 2 }
@@ -72,8 +72,10 @@ class PracticeListTest {
         // Back on the subject page: 1 right, 2 answered.
         subjectScreen.pause().resume()
         val topic = subject.findViewById<TextView>(R.id.topic)!!
-        val bar = subject.findViewById<QMUIProgressBar>(R.id.pb_pass)!!
-        waitFor { topic.text.toString() == "2/" + vm.examinationList.size && bar.progress == 100 / vm.examinationList.size }
+        waitFor { topic.text.toString() == "2/" + vm.examinationList.size }
+        val subjectPage = page<androidx.fragment.app.Fragment>(subjectScreen)
+        val examVm = subjectPage.javaClass.getMethod("getExamViewModel").invoke(subjectPage) as ExaminationListViewModel
+        assertEquals(1, examVm.correctCount.value)
     }
 
     @Test
@@ -135,7 +137,7 @@ class PracticeListTest {
         val e = f.getViewModel().examinationList[3]
         tap(f, e, R.id.icon_collect)
         assertTrue(e.collect!!.get())
-        waitFor { ExamRepository().loadQuestions(1, 4).first { it.id == e.id }.collect!!.get() }
+        waitFor { PracticeScreens.onIo { ExamRepository().loadQuestions(1, 4) }.first { it.id == e.id }.collect!!.get() }
 
         val collected = list(extras("subject_type" to 4, "examination_type" to 5)).getViewModel().examinationList
         assertEquals(listOf(e.id), collected.map { it.id })

@@ -13,6 +13,8 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationCl
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +55,9 @@ object PracticeScreens {
         }
     }
 
+    /** Database work is not allowed on the main thread. */
+    fun <T> onIo(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
     fun byText(root: View, text: String): View? {
         if (root is TextView && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) byText(root.getChildAt(i), text)?.let { return it }
@@ -61,7 +66,7 @@ object PracticeScreens {
 
     fun list(extras: Bundle): ExaminationListFragment {
         val f: ExaminationListFragment = page(launch(ExaminationListFragment::class.java, extras))
-        waitFor { f.getViewModel().examinationList.isNotEmpty() }
+        waitFor { f.getViewModel().totalCount.value!! > 0 }
         return f
     }
 

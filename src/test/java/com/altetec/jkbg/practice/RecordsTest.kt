@@ -25,10 +25,12 @@ class RecordsTest {
 
     @Test
     fun recordsOfTheSubjectNewestFirstWithTheirFigures() {
-        val dao = ExamRepository().reportCardDao()
-        dao.insert(ReportCard(oScore = 84, crtTime = 1_000_000L, oErrorCount = 8, oTime = 600, oQuestionCount = 50, carType = 1, subjectType = 4))
-        dao.insert(ReportCard(oScore = 96, crtTime = 2_000_000L, oErrorCount = 2, oTime = 754, oQuestionCount = 50, carType = 1, subjectType = 4))
-        dao.insert(ReportCard(oScore = 99, crtTime = 3_000_000L, oErrorCount = 1, oTime = 100, oQuestionCount = 100, carType = 1, subjectType = 1))
+        PracticeScreens.onIo {
+            val dao = ExamRepository().reportCardDao()
+            dao.insert(ReportCard(oScore = 84, crtTime = 1_000_000L, oErrorCount = 8, oTime = 600, oQuestionCount = 50, carType = 1, subjectType = 4))
+            dao.insert(ReportCard(oScore = 96, crtTime = 2_000_000L, oErrorCount = 2, oTime = 754, oQuestionCount = 50, carType = 1, subjectType = 4))
+            dao.insert(ReportCard(oScore = 99, crtTime = 3_000_000L, oErrorCount = 1, oTime = 100, oQuestionCount = 100, carType = 1, subjectType = 1))
+        }
 
         val sim: SimulateFragment = page(launch(SimulateFragment::class.java, extras("subject_type" to 4, "number_time" to 2)))
         byText(sim.requireView(), "考试记录")!!.performClick()

@@ -32,7 +32,7 @@ class SpecializeTrainTest {
         val vm = list.getViewModel()
         assertEquals(8, vm.examinationType)
         assertEquals(3, vm.tag)
-        waitFor { vm.examinationList.isNotEmpty() }
+        waitFor { vm.totalCount.value!! > 0 }
         assertTrue(vm.examinationList.all { it.questionType == 3 })
 
         // The page's back control closes it.

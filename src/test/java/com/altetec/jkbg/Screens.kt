@@ -1,6 +1,7 @@
 package com.altetec.jkbg
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,7 @@ object Screens {
     }
 
     private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+    private val stopped = mutableSetOf<Activity>()
 
     /** Creates [first] and every activity started after it; returns those still open, oldest first. */
     fun <A : Activity> launch(first: Class<A>): List<Activity> = follow(mutableListOf(create(first)))
@@ -37,8 +39,9 @@ object Screens {
     fun <A : Activity> create(cls: Class<A>): A = start(Robolectric.buildActivity(cls))
 
     /**
-     * Creates the activities started since the last call, in the order they were started, adds them
-     * to [stack], and destroys those that finished; returns the open ones, oldest first.
+     * Creates the activities started since the last call, in the order they were started, and adds
+     * them to [stack]: each new one stops the one below, a finished one is destroyed and the one
+     * below comes back. Returns the open ones, oldest first.
      */
     @Suppress("UNCHECKED_CAST")
     fun follow(stack: MutableList<Activity>): MutableList<Activity> {
@@ -48,16 +51,19 @@ object Screens {
             val started = generateSequence { app.nextStartedActivity }.toList().asReversed()
             if (started.isEmpty()) break
             for (intent in started) {
+                stack.lastOrNull()?.let { top -> if (!top.isFinishing && stopped.add(top)) controllers[top]?.pause()?.stop() }
                 val cls = Class.forName(intent.component!!.className) as Class<Activity>
                 stack += start(Robolectric.buildActivity(cls, intent))
                 idle()
             }
         }
         for (finished in stack.filter { it.isFinishing }) {
-            controllers.remove(finished)?.pause()?.stop()?.destroy()
+            val controller = controllers.remove(finished)
+            if (stopped.remove(finished)) controller?.destroy() else controller?.pause()?.stop()?.destroy()
             stack.remove(finished)
         }
-        idle(0)
+        stack.lastOrNull()?.let { top -> if (stopped.remove(top)) controllers[top]?.restart()?.resume() }
+        idle()
         return stack
     }
 
@@ -67,14 +73,13 @@ object Screens {
         return controller.get()
     }
 
-    /** The fragments shown, nested ones indented. */
+    /** The fragments shown (resumed), nested ones indented, with their arguments. */
     fun fragments(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun walk(list: List<Fragment>, depth: Int) {
-            for (f in list.filter { it.isVisible }) {
-                out += "  ".repeat(depth) + f.javaClass.simpleName + (f.arguments?.let { a ->
-                    a.keySet().filter { it != IntentBuilder.EXTRA_FRAGMENT }.joinToString(prefix = " ", separator = ", ") { "$it=${a.get(it)}" }
-                } ?: "")
+            for (f in list.filter { it.isResumed && it.view != null }) {
+                val args = f.arguments?.let { a -> a.keySet().filter { it != IntentBuilder.EXTRA_FRAGMENT }.map { "$it=${a.get(it)}" } }
+                out += "  ".repeat(depth) + f.javaClass.simpleName + (if (args.isNullOrEmpty()) "" else " " + args.joinToString(", "))
                 walk(f.childFragmentManager.fragments, depth + 1)
             }
         }
@@ -82,11 +87,11 @@ object Screens {
         return out
     }
 
-    /** The texts visible on screen, in layout order. */
+    /** The texts on screen (inside the window's visible area), in layout order. */
     fun texts(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
-            if (!v.isShown) return
+            if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
             if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }

@@ -1,4 +1,4 @@
-// Stands in for com.to.aboomy.pager2banner.Banner (zguop's pager2banner library, which no registry
+// Stands in for com.to.aboomy.pager2banner.Banner (the pager2banner library, which no registry
 // here serves): a FrameLayout around a ViewPager2 that pages its adapter's items. Only what the app
 // calls: setAdapter / getAdapter, getCurrentItem / setCurrentItem. No looping, no auto-play.
 package com.to.aboomy.pager2banner

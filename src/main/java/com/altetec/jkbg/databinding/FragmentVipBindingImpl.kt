@@ -414,9 +414,9 @@ class FragmentVipBindingImpl private constructor(
 
         init {
             // Views with ids but no binding expressions take slots 11 to 13 of the mapped array.
-            sViewsWithIds.put(R.id.price_recycler_view, 11)
-            sViewsWithIds.put(R.id.protocol, 12)
-            sViewsWithIds.put(R.id.re_check_vip, 13)
+            sViewsWithIds.put(R.id.membership_rights_recycler_view, 11)
+            sViewsWithIds.put(R.id.member_type, 12)
+            sViewsWithIds.put(R.id.agreement, 13)
         }
     }
 

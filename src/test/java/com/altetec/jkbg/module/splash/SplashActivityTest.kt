@@ -63,9 +63,11 @@ class SplashActivityTest {
     fun tickerCountsTheProgressBarDown() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
         splash.skipJump = true
-        val end = System.currentTimeMillis() + 3000
-        while (splash.progressBar!!.progress == 100 && System.currentTimeMillis() < end) Screens.idle(50)
         splash.timer.cancel()
-        assertTrue(splash.progressBar!!.progress in 1..99)
+        Screens.idle(100)
+        val before = splash.progressBar!!.progress
+        splash.ticker.run()
+        Screens.idle(0)
+        assertTrue(splash.progressBar!!.progress == before - 1)
     }
 }

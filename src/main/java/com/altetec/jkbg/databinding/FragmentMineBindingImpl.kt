@@ -734,7 +734,7 @@ class FragmentMineBindingImpl private constructor(
             }
             // A null type maps to -1 and shares the first address with switch values 1–3. A value
             // outside the listed ones throws NoWhenBranchMatchedException. The StoreType stand-in
-            // lists its constants in this switch's order, so ordinal + 1 is the switch value.
+            // holds ERMA only, so ordinal + 1 gives it the switch value 1.
             val email: String = when (if (type == null) -1
             else type.ordinal + 1) {
                 -1, 1, 2, 3 -> "contact01@mail.example"

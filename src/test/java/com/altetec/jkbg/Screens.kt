@@ -1,14 +1,20 @@
 package com.altetec.jkbg
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,9 +22,12 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Plays the system's part under Robolectric: every activity an activity starts is created and
- * resumed in turn, as on a device. Used by the start command and the tests.
+ * resumed in turn, as on a device. Used by the start command and the tests, with the steps the page
+ * tests share: showing a fragment in the host activity, waiting for background work, finding a text.
  */
 object Screens {
+
+    val app get() = RuntimeEnvironment.getApplication()
 
     fun idle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
@@ -28,6 +37,20 @@ object Screens {
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Runs the main looper until [condition] holds (background work runs on real threads). */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs database work off the main thread (Room refuses the main thread). */
+    fun <T> onIo(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
     private val stopped = mutableSetOf<Activity>()
@@ -71,6 +94,30 @@ object Screens {
         controller.setup()
         controllers[controller.get()] = controller
         return controller.get()
+    }
+
+    /** Shows [cls] in the host activity the way IntentBuilder.startFragment does; [extras] become its arguments. */
+    fun startFragment(cls: Class<out Fragment>, extras: Bundle = Bundle()) = startFragment(cls.name, extras)
+
+    fun startFragment(fragmentClass: String, extras: Bundle = Bundle()): ActivityController<FragmentHostActivity> =
+        startFragment(Intent(app, FragmentHostActivity::class.java).putExtras(extras).putExtra(IntentBuilder.EXTRA_FRAGMENT, fragmentClass))
+
+    /** Shows the host activity for an [intent] the app started, as the system would. */
+    fun startFragment(intent: Intent): ActivityController<FragmentHostActivity> =
+        Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
+
+    /** The fragment the host activity shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(activity: FragmentActivity): F =
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as F
+
+    /** The first text view (depth first) that shows exactly [text]. */
+    fun textView(root: View, text: String): TextView? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
+        }
+        return null
     }
 
     /** The fragments shown (resumed), nested ones indented, with their arguments. */

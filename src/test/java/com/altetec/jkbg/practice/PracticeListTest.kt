@@ -5,16 +5,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.jkbg.R
+import com.altetec.jkbg.Screens
+import com.altetec.jkbg.Screens.page
+import com.altetec.jkbg.Screens.startFragment
+import com.altetec.jkbg.Screens.waitFor
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.altetec.jkbg.practice.PracticeScreens.answer
 import com.altetec.jkbg.practice.PracticeScreens.extras
-import com.altetec.jkbg.practice.PracticeScreens.launch
 import com.altetec.jkbg.practice.PracticeScreens.list
 import com.altetec.jkbg.practice.PracticeScreens.next
-import com.altetec.jkbg.practice.PracticeScreens.page
 import com.altetec.jkbg.practice.PracticeScreens.tap
-import com.altetec.jkbg.practice.PracticeScreens.waitFor
 import com.altetec.jkbg.repository.ExamRepository
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.junit.Assert.assertEquals
@@ -46,13 +47,13 @@ class PracticeListTest {
 
     @Test
     fun modeOneFromTheSubjectPageAnswersColoursAndCounts() {
-        val subjectScreen = launch(PracticeScreens.SUBJECT_PAGE, extras("subject_type" to 4))
-        val subject = page<androidx.fragment.app.Fragment>(subjectScreen).requireView()
+        val subjectScreen = startFragment(PracticeScreens.SUBJECT_PAGE, extras("subject_type" to 4))
+        val subject = page<androidx.fragment.app.Fragment>(subjectScreen.get()).requireView()
         (subject.findViewById<View>(R.id.pb_pass)!!.parent as View).performClick()
-        val f: ExaminationListFragment = page(next())
+        val f: ExaminationListFragment = page(next().get())
         waitFor { f.getViewModel().totalCount.value!! > 0 }
         val vm = f.getViewModel()
-        assertEquals(PracticeScreens.onIo { ExamRepository().loadQuestions(1, 4) }.map { it.id }, vm.examinationList.map { it.id })
+        assertEquals(Screens.onIo { ExamRepository().loadQuestions(1, 4) }.map { it.id }, vm.examinationList.map { it.id })
 
         val single = vm.examinationList.first { it.questionType == 1 }
         val multiple = vm.examinationList.first { it.questionType == 2 }
@@ -73,7 +74,7 @@ class PracticeListTest {
         subjectScreen.pause().resume()
         val topic = subject.findViewById<TextView>(R.id.topic)!!
         waitFor { topic.text.toString() == "2/" + vm.examinationList.size }
-        val subjectPage = page<androidx.fragment.app.Fragment>(subjectScreen)
+        val subjectPage = page<androidx.fragment.app.Fragment>(subjectScreen.get())
         val examVm = subjectPage.javaClass.getMethod("getExamViewModel").invoke(subjectPage) as ExaminationListViewModel
         assertEquals(1, examVm.correctCount.value)
     }
@@ -137,7 +138,7 @@ class PracticeListTest {
         val e = f.getViewModel().examinationList[3]
         tap(f, e, R.id.icon_collect)
         assertTrue(e.collect!!.get())
-        waitFor { PracticeScreens.onIo { ExamRepository().loadQuestions(1, 4) }.first { it.id == e.id }.collect!!.get() }
+        waitFor { Screens.onIo { ExamRepository().loadQuestions(1, 4) }.first { it.id == e.id }.collect!!.get() }
 
         val collected = list(extras("subject_type" to 4, "examination_type" to 5)).getViewModel().examinationList
         assertEquals(listOf(e.id), collected.map { it.id })

@@ -2,70 +2,33 @@ package com.altetec.jkbg.practice
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.altetec.jkbg.R
+import com.altetec.jkbg.Screens.app
+import com.altetec.jkbg.Screens.page
+import com.altetec.jkbg.Screens.startFragment
+import com.altetec.jkbg.Screens.waitFor
 import com.altetec.jkbg.data.bean.Examination
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationClickListener
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.base.util.IntentBuilder
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Starts pages the way the app does (the host activity) and waits for background work. */
+/** The practice pages' own steps: the subject page, the question list and its answers. */
 object PracticeScreens {
 
     const val SUBJECT_PAGE = "com.altetec.jkbg.module.home_page_tab.subject14.Subject14Fragment"
 
-    fun launch(cls: Class<out Fragment>, extras: Bundle) = launch(cls.name, extras)
-
-    fun launch(fragmentClass: String, extras: Bundle): ActivityController<FragmentHostActivity> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtras(extras).putExtra(IntentBuilder.EXTRA_FRAGMENT, fragmentClass)
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
-    }
-
     /** Shows the activity the app started last, as the system would. */
     fun next(): ActivityController<FragmentHostActivity> {
         var intent: Intent? = null
-        waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun <F : Fragment> page(c: ActivityController<FragmentHostActivity>): F =
-        c.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as F
-
-    fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
-
-    /** Database work is not allowed on the main thread. */
-    fun <T> onIo(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    fun byText(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) byText(root.getChildAt(i), text)?.let { return it }
-        return null
+        waitFor { intent = shadowOf(app).nextStartedActivity; intent != null }
+        return startFragment(intent!!)
     }
 
     fun list(extras: Bundle): ExaminationListFragment {
-        val f: ExaminationListFragment = page(launch(ExaminationListFragment::class.java, extras))
+        val f: ExaminationListFragment = page(startFragment(ExaminationListFragment::class.java, extras).get())
         waitFor { f.getViewModel().totalCount.value!! > 0 }
         return f
     }

@@ -3,6 +3,7 @@ package com.altetec.jkbg.module.mine
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import com.altetec.jkbg.Screens
 import com.altetec.jkbg.module.mine.vip.VipFragment
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.UserManager
@@ -32,11 +33,11 @@ class MineRowsTest {
 
     @Test
     fun rowsWithoutAUser() {
-        val activity = MinePages.start(MineFragment::class.java)
-        val root = MinePages.fragmentOf<MineFragment>(activity).requireView()
+        val activity = Screens.startFragment(MineFragment::class.java).get()
+        val root = Screens.page<MineFragment>(activity).requireView()
         val started = { shadowOf(activity).nextStartedActivity }
-        assertNotNull(MinePages.textView(root, "用户名"))
-        assertNotNull(MinePages.textView(root, "未开通会员"))
+        assertNotNull(Screens.textView(root, "用户名"))
+        assertNotNull(Screens.textView(root, "未开通会员"))
 
         MinePages.click(root, "点击登录")
         val login = started()
@@ -72,12 +73,12 @@ class MineRowsTest {
     @Test
     fun rowsWithASignedInVipUser() {
         UserManager.setUser(User(nickName = "学员", username = "u1", expireTime = "2030-01-01", mStatus = true))
-        val activity = MinePages.start(MineFragment::class.java)
-        val root = MinePages.fragmentOf<MineFragment>(activity).requireView()
-        assertNotNull(MinePages.textView(root, "学员"))
-        assertNotNull(MinePages.textView(root, "到期时间:2030-01-01"))
-        assertEquals(View.GONE, MinePages.textView(root, "点击登录")!!.visibility)
-        assertEquals(View.GONE, (MinePages.textView(root, "开通会员")!!.parent as View).visibility)
+        val activity = Screens.startFragment(MineFragment::class.java).get()
+        val root = Screens.page<MineFragment>(activity).requireView()
+        assertNotNull(Screens.textView(root, "学员"))
+        assertNotNull(Screens.textView(root, "到期时间:2030-01-01"))
+        assertEquals(View.GONE, Screens.textView(root, "点击登录")!!.visibility)
+        assertEquals(View.GONE, (Screens.textView(root, "开通会员")!!.parent as View).visibility)
 
         MinePages.click(root, "账号设置")
         assertEquals(AccountSettingFragment::class.java.name,

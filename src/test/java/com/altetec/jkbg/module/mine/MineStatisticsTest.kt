@@ -2,6 +2,7 @@ package com.altetec.jkbg.module.mine
 
 import androidx.core.content.ContextCompat
 import com.altetec.jkbg.R
+import com.altetec.jkbg.Screens
 import com.altetec.jkbg.repository.ExamRepository
 import com.altetec.jkbg.room.ReportCard
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ class MineStatisticsTest {
     @Test
     fun showsTheFiguresOfTheChosenSubject() {
         val repository = ExamRepository()
-        val (total1, total4) = MinePages.offMain {
+        val (total1, total4) = Screens.onIo {
             val subject1 = repository.loadQuestions(1, 1)
             subject1.take(3).forEach { repository.saveAnswer(1, 1, it, it.answer, 1) }
             repository.saveAnswer(1, 1, subject1[3], "错", 2)
@@ -25,15 +26,15 @@ class MineStatisticsTest {
             subject1.size to repository.loadQuestions(1, 4).size
         }
 
-        val activity = MinePages.start(MineFragment::class.java)
-        val binding = MinePages.fragmentOf<MineFragment>(activity).getBinding()
-        MinePages.waitFor { binding.tvOver.text == "4" && binding.tvTime.text == "考试次数2次" }
+        val activity = Screens.startFragment(MineFragment::class.java).get()
+        val binding = Screens.page<MineFragment>(activity).getBinding()
+        Screens.waitFor { binding.tvOver.text == "4" && binding.tvTime.text == "考试次数2次" }
         assertEquals(total1.toString(), binding.tvAll.text)
         assertEquals("正确率75%", binding.tvRate.text)
         assertEquals("95", binding.tvMax.text)
 
         binding.subject4.performClick()
-        MinePages.waitFor { binding.tvAll.text == total4.toString() && binding.tvTime.text == "考试次数0次" }
+        Screens.waitFor { binding.tvAll.text == total4.toString() && binding.tvTime.text == "考试次数0次" }
         assertEquals("0", binding.tvOver.text)
         assertEquals("正确率0%", binding.tvRate.text)
         assertEquals("0", binding.tvMax.text)
@@ -41,7 +42,7 @@ class MineStatisticsTest {
         assertEquals(ContextCompat.getColor(activity, R.color.subject_use_text), binding.subject1.currentTextColor)
 
         binding.subject1.performClick()
-        MinePages.waitFor { binding.tvAll.text == total1.toString() && binding.tvMax.text == "95" }
+        Screens.waitFor { binding.tvAll.text == total1.toString() && binding.tvMax.text == "95" }
         assertEquals("正确率75%", binding.tvRate.text)
     }
 }

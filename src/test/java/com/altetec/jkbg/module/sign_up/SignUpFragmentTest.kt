@@ -2,7 +2,8 @@ package com.altetec.jkbg.module.sign_up
 
 import android.content.Context
 import android.view.View
-import com.altetec.jkbg.module.sign_up.TabPages.app
+import com.altetec.jkbg.Screens
+import com.altetec.jkbg.Screens.app
 import com.altetec.jkbg.module.sign_up.TabPages.nextStarted
 import com.altetec.jkbg.module.sign_up.TabPages.shownTexts
 import com.altetec.jkbg.module.sign_up.TabPages.views
@@ -28,7 +29,7 @@ class SignUpFragmentTest {
         assertFalse("客车" in shownTexts(root))
 
         // The car area opens the car-type page; once it has saved type 3, the tab shows its label.
-        (TabPages.text(root, "切换车型 >").parent as View).performClick()
+        (Screens.textView(root, "切换车型 >")!!.parent as View).performClick()
         assertEquals("com.altetec.jkbg.module.splash.select_type.SelectTypeFragment", nextStarted().getStringExtra(IntentBuilder.EXTRA_FRAGMENT))
         app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit().putInt("car_type", 3).commit()
         tab.pause().resume()

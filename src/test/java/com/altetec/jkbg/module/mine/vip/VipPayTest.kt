@@ -2,8 +2,9 @@ package com.altetec.jkbg.module.mine.vip
 
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
-import com.altetec.jkbg.module.mine.MinePages
+import com.altetec.jkbg.Screens
 import com.altetec.jkbg.module.mine.MineFragment
+import com.altetec.jkbg.module.mine.MinePages
 import com.welsalia.common.PayManager
 import com.welsalia.common.UserManager
 import com.welsalia.common.data.bean.PayChannel
@@ -29,26 +30,26 @@ class VipPayTest {
 
     @Test
     fun choosesAGoodAndAChannelAndPays() {
-        val activity = MinePages.start(VipFragment::class.java)
-        val page = MinePages.fragmentOf<VipFragment>(activity)
+        val activity = Screens.startFragment(VipFragment::class.java).get()
+        val page = Screens.page<VipFragment>(activity)
         val root = page.requireView()
         val viewModel = page.createViewModel()
         val goods = page.getPriceRecyclerView()!!
         assertEquals(3, goods.adapter!!.itemCount)
-        assertNotNull(MinePages.textView(root, "¥68.0"))
-        assertNotNull(MinePages.textView(root, "原价：198.0"))
-        assertNotNull(MinePages.textView(root, "限时特惠"))
+        assertNotNull(Screens.textView(root, "¥68.0"))
+        assertNotNull(Screens.textView(root, "原价：198.0"))
+        assertNotNull(Screens.textView(root, "限时特惠"))
 
         MinePages.click(root, "年度会员")
         assertEquals("年度会员", viewModel.goodInfoWrap.value!!.goodInfo.name)
         assertEquals(listOf(false, true, false), viewModel.goodList.map { it.select.get() })
-        assertEquals(Color.parseColor("#692204"), MinePages.textView(root, "年度会员")!!.currentTextColor)
-        assertEquals(Color.parseColor("#171717"), MinePages.textView(root, "永久会员")!!.currentTextColor)
+        assertEquals(Color.parseColor("#692204"), Screens.textView(root, "年度会员")!!.currentTextColor)
+        assertEquals(Color.parseColor("#171717"), Screens.textView(root, "永久会员")!!.currentTextColor)
 
         MinePages.click(root, "支付宝支付")
         assertEquals(PayChannel.ALIPAY, viewModel.oPayChannel.value)
-        assertEquals(Color.WHITE, MinePages.textView(root, "支付宝支付")!!.currentTextColor)
-        assertEquals(Color.parseColor("#80FFFFFF"), MinePages.textView(root, "微信支付")!!.currentTextColor)
+        assertEquals(Color.WHITE, Screens.textView(root, "支付宝支付")!!.currentTextColor)
+        assertEquals(Color.parseColor("#80FFFFFF"), Screens.textView(root, "微信支付")!!.currentTextColor)
 
         // The annual good signs in first: the sign-in stand-in gives no user.
         MinePages.click(root, "立即开通")
@@ -57,15 +58,15 @@ class VipPayTest {
         // The lifetime good pays at once: billing answers unpaid.
         MinePages.click(root, "永久会员")
         MinePages.click(root, "立即开通")
-        MinePages.waitFor { ShadowToast.getTextOfLatestToast() == "支付未完成，未开通会员" }
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "支付未完成，未开通会员" }
         assertFalse(UserManager.isEnabled(activity))
-        val mine = MinePages.start(MineFragment::class.java)
-        assertNotNull(MinePages.textView(MinePages.fragmentOf<MineFragment>(mine).requireView(), "未开通会员"))
+        val mine = Screens.startFragment(MineFragment::class.java).get()
+        assertNotNull(Screens.textView(Screens.page<MineFragment>(mine).requireView(), "未开通会员"))
 
         // Only this test's own call makes billing answer paid.
         PayManager.paid = true
         MinePages.click(root, "立即开通")
-        MinePages.waitFor { ShadowToast.getTextOfLatestToast() == "开通会员成功" }
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "开通会员成功" }
         assertTrue(UserManager.isEnabled(activity))
 
         MinePages.click(root, "暂不开通")

@@ -1,7 +1,6 @@
 package com.altetec.jkbg.repository
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import com.altetec.jkbg.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,32 +11,30 @@ import org.robolectric.RobolectricTestRunner
 class ExamRepositoryTest {
     private val repo = ExamRepository()
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
     @Test
     fun savedStateIsMergedPerCarTypeAndSubject() {
-        val (a, b) = io { repo.loadQuestions(1, 1) }
-        io {
+        val (a, b) = Screens.onIo { repo.loadQuestions(1, 1) }
+        Screens.onIo {
             repo.saveAnswer(1, 1, a, a.answer, 1)
             repo.setCollect(1, 1, a, true)
             repo.setCollect(1, 1, b, true)
             repo.saveAnswer(1, 1, b, "错", 2)
             repo.setCollect(1, 1, b, false)
         }
-        val merged = io { repo.loadQuestions(1, 1) }
+        val merged = Screens.onIo { repo.loadQuestions(1, 1) }
         fun state(i: Int) = merged[i].run { Triple(result!!.get(), selected, collect!!.get()) }
         assertEquals(Triple(1, a.answer, true), state(0))
         assertEquals(Triple(2, "错", false), state(1))
         assertTrue(merged.drop(2).all { it.result!!.get() == 0 && it.selected == null && !it.collect!!.get() })
         for ((carType, subject) in listOf(2 to 1, 1 to 4)) {
-            assertTrue(io { repo.loadQuestions(carType, subject) }.all { it.result!!.get() == 0 && !it.collect!!.get() })
+            assertTrue(Screens.onIo { repo.loadQuestions(carType, subject) }.all { it.result!!.get() == 0 && !it.collect!!.get() })
         }
     }
 
     @Test
     fun bankHoldsFullExamsAndFollowsTheAnswerRules() {
-        val s1 = io { repo.loadQuestions(1, 1) }
-        val s4 = io { repo.loadQuestions(1, 4) }
+        val s1 = Screens.onIo { repo.loadQuestions(1, 1) }
+        val s4 = Screens.onIo { repo.loadQuestions(1, 4) }
         assertTrue(s1.size >= 100 && s4.size >= 50)
         val all = s1 + s4
         assertEquals(all.size, all.map { it.id }.toSet().size)

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.jkbg.R
+import com.altetec.jkbg.Screens
 import com.altetec.jkbg.data.bean.DataDesc
 import com.altetec.jkbg.data.bean.IdentificationItem
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListFragment
@@ -22,7 +23,6 @@ import com.welsalia.base.util.IntentBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,15 +31,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TrafficSignsTest {
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(what, cond())
-    }
 
     /** Runs the host activity that [from] started and returns the fragment it shows. */
     private inline fun <reified F : Fragment> follow(from: Activity): F {
@@ -65,26 +56,26 @@ class TrafficSignsTest {
         IntentBuilder.startFragment(IntentBuilder(launcher), TrafficSignListFragment::class.java)
         val list = follow<TrafficSignListFragment>(launcher)
         val categories = list.binding.recyclerView
-        waitFor("categories shown") { shown(categories).size == 5 && categories.childCount >= 2 }
+        Screens.waitFor { shown(categories).size == 5 && categories.childCount >= 2 }
         assertEquals(listOf("警告标志", "禁令标志", "指示标志", "指路标志", "警告标志"),
             shown(categories).map { (it as IdentificationItem).title })
         val firstRow = categories.getChildAt(0)
         assertEquals("警告标志", first(firstRow, TextView::class.java)!!.text.toString())
         val firstRowSigns = first(firstRow, RecyclerView::class.java)!!
-        waitFor("first three signs in the row") { firstRowSigns.childCount == 3 }
+        Screens.waitFor { firstRowSigns.childCount == 3 }
         assertEquals(listOf("注意行人", "急弯路", "注意儿童"), shown(firstRowSigns).map { (it as DataDesc).name })
         assertNotNull("the sign's picture", first(firstRowSigns.getChildAt(0), ImageView::class.java)!!.drawable)
 
         // "more" on the second category: all five of its signs under its title.
         categories.getChildAt(1).findViewById<View>(R.id.more)!!.performClick()
         val more = follow<TrafficSignMoreListFragment>(list.requireActivity())
-        waitFor("every ban sign") { shown(more.binding.recyclerView).size == 5 }
+        Screens.waitFor { shown(more.binding.recyclerView).size == 5 }
         assertEquals("禁令标志", first(more.requireView(), TextView::class.java)!!.text.toString())
 
         // A sign of the first row: the details of its title, both 警告标志 entries in catalogue order.
         firstRowSigns.getChildAt(0).performClick()
         val details = follow<TrafficSignDetailsFragment>(list.requireActivity())
-        waitFor("the six warning signs") { shown(details.binding.recyclerView).size == 6 }
+        Screens.waitFor { shown(details.binding.recyclerView).size == 6 }
         assertEquals("警告标志", first(details.requireView(), TextView::class.java)!!.text.toString())
     }
 

@@ -1,5 +1,6 @@
 package com.altetec.jkbg.module.mine
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationLi
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.ContextHolder
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override val viewModel by viewModel<MineViewModel>()
@@ -20,7 +22,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mDatabind.page = this
         mDatabind.viewModel = viewModel
         mDatabind.viewModel2 = examinationViewModel
-        loadStatistics()
     }
 
     fun loadStatistics() {
@@ -60,7 +61,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     val examinationViewModel by viewModel<ExaminationListViewModel> { parametersOf(viewModelArgs) }
     override fun onResume() {
         super.onResume()
-        loadReportCards()
+        viewModel.carType.value = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1)
+        refreshSubject()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.altetec.jkbg.module.mine
 
+import android.content.Context
 import androidx.core.content.ContextCompat
 import com.altetec.jkbg.R
 import com.altetec.jkbg.Screens
@@ -10,24 +11,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the Mine tab's figures for the saved car type and the chosen subject. */
+/** J12: the Mine tab's figures for the car type saved now and the chosen subject, read again on resume. */
 @RunWith(RobolectricTestRunner::class)
 class MineStatisticsTest {
 
     @Test
-    fun showsTheFiguresOfTheChosenSubject() {
+    fun showsTheFiguresOfTheSavedCarTypeAndTheChosenSubject() {
+        val controller = Screens.startFragment(MineFragment::class.java)
+        val activity = controller.get()
+        val binding = Screens.page<MineFragment>(activity).getBinding()
+        Screens.waitFor { binding.tvTime.text == "考试次数0次" && binding.tvRate.text == "正确率0%" }
+
+        // A car type picked and practised after the page was built; the page is then shown again.
+        activity.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit().putInt("car_type", 3).commit()
         val repository = ExamRepository()
         val (total1, total4) = Screens.onIo {
-            val subject1 = repository.loadQuestions(1, 1)
-            subject1.take(3).forEach { repository.saveAnswer(1, 1, it, it.answer, 1) }
-            repository.saveAnswer(1, 1, subject1[3], "错", 2)
-            repository.reportCardDao().insert(ReportCard(oScore = 95, crtTime = 1, carType = 1, subjectType = 1))
-            repository.reportCardDao().insert(ReportCard(oScore = 80, crtTime = 2, carType = 1, subjectType = 1))
-            subject1.size to repository.loadQuestions(1, 4).size
+            val subject1 = repository.loadQuestions(3, 1)
+            subject1.take(3).forEach { repository.saveAnswer(3, 1, it, it.answer, 1) }
+            repository.saveAnswer(3, 1, subject1[3], "错", 2)
+            repository.reportCardDao().insert(ReportCard(oScore = 95, crtTime = 1, carType = 3, subjectType = 1))
+            repository.reportCardDao().insert(ReportCard(oScore = 80, crtTime = 2, carType = 3, subjectType = 1))
+            subject1.size to repository.loadQuestions(3, 4).size
         }
-
-        val activity = Screens.startFragment(MineFragment::class.java).get()
-        val binding = Screens.page<MineFragment>(activity).getBinding()
+        controller.pause().resume()
         Screens.waitFor { binding.tvOver.text == "4" && binding.tvTime.text == "考试次数2次" }
         assertEquals(total1.toString(), binding.tvAll.text)
         assertEquals("正确率75%", binding.tvRate.text)

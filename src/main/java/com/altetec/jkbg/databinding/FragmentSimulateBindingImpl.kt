@@ -184,8 +184,8 @@ class FragmentSimulateBindingImpl private constructor(
             else
                 "注意：模拟考试下不能修改答案，一题俩分，分数低于90分则考试不通过，自动提醒交卷。"
 
-            // Duration is the same for both subjects.
-            viewModelDuration = "45分钟"
+            // read viewModel.subject == 1 ? "45分钟" : "30分钟"
+            viewModelDuration = if (viewModelIsOne) "45分钟" else "30分钟"
 
             // read viewModel.subject == 1 ? "100题" : "50题"
             viewModelQuestionCount = if (viewModelIsOne) "100题" else "50题"

@@ -51,12 +51,13 @@ class MockExamTest {
             "license_type" to 1, "subject_type" to 4, "examination_type" to 2,
             "number_time" to 0, "pass" to 0, "achievement" to 0, "max" to 0)).get())
         assertNotNull(textView(sim.requireView(), "50题"))
+        assertNotNull(textView(sim.requireView(), "30分钟"))
         textView(sim.requireView(), "开始考试")!!.performClick()
         val f: ExaminationListFragment = page(next().get())
         val vm = f.getViewModel()
         waitFor { vm.totalCount.value!! > 0 && vm.countdownText.value != null }
         assertEquals(50, vm.examinationList.size)
-        assertTrue(vm.countdownText.value!!.matches(Regex("4[45]:\\d\\d")))
+        assertTrue(vm.countdownText.value!!.matches(Regex("30:00|29:\\d\\d")))
 
         val details = takeExam(f, 46)
         assertNotNull(textView(details, "92分"))
@@ -89,7 +90,7 @@ class MockExamTest {
         vm.countdownSeconds = 1
         waitFor { vm.lastReportCard != null }
         assertEquals(2, vm.lastReportCard!!.oScore)
-        assertEquals(2700, vm.lastReportCard!!.oTime)
+        assertEquals(1800, vm.lastReportCard!!.oTime)
         page<ExaminationDetailsListFragment>(next().get())
     }
 

@@ -1,5 +1,6 @@
 package com.altetec.jkbg.module.home_page_tab.subject14.download
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -121,6 +122,8 @@ class DownLoadFragment : MYBaseFragment<DowmloadLayoutBinding, DownLoadViewModel
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(requireActivity(), "没有可以打开PDF的应用", Toast.LENGTH_LONG).show()
                 }
             }
         )

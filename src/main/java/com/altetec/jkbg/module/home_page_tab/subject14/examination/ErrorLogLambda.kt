@@ -1,5 +1,6 @@
 package com.altetec.jkbg.module.home_page_tab.subject14.examination
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ErrorLogLambda(private val fragment: ExaminationListFragment) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        // Tag and error text are read but nothing is logged.
         val tag = fragment.logTag
-        e.toString()
+        Log.e(tag, e.toString())
     }
 }

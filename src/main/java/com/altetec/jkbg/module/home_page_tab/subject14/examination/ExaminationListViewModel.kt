@@ -35,7 +35,9 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseViewMo
     val totalCount = MutableLiveData(0)
     val isSubmitted = MutableLiveData(false)
 
-    var countdownSeconds = EXAM_SECONDS
+    /** The exam's time, as the summary page gives it: 45 minutes in subject 1, 30 in subject 4. */
+    val examSeconds = if (subjectType == 1) EXAM_SECONDS else 1800
+    var countdownSeconds = examSeconds
     val countdownText = MutableLiveData<String>()
     var countdownListener: CountdownListener? = null
     private var timer: Timer? = null
@@ -101,7 +103,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseViewMo
             oScore = score(),
             crtTime = System.currentTimeMillis(),
             oErrorCount = examinationList.size - examinationList.count { it.result?.get() == 1 },
-            oTime = EXAM_SECONDS - countdownSeconds,
+            oTime = examSeconds - countdownSeconds,
             oQuestionCount = examinationList.size,
             carType = carType,
             subjectType = subjectType
@@ -117,7 +119,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseViewMo
     }
 
     companion object {
-        /** 45 minutes */
+        /** 45 minutes, subject 1 */
         const val EXAM_SECONDS = 2700
 
         private fun savedCarType(context: Context): Int =

@@ -6,12 +6,14 @@ import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentBuilder
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,13 @@ class DownLoadFragmentTest {
                 assertTrue(viewer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
                 val asset = host.assets.open("subject${subject}_$variant.pdf").use { it.readBytes() }
                 assertArrayEquals(asset, File(host.filesDir, "file.pdf").readBytes())
+            }
+            if (log == 2) {
+                // With no app that views PDFs, the page stays and says so.
+                shadowOf(host.application).checkActivities(true)
+                b.choiceBtn1.performClick()
+                assertFalse(host.isFinishing)
+                assertEquals("没有可以打开PDF的应用", ShadowToast.getTextOfLatestToast())
             }
         }
     }

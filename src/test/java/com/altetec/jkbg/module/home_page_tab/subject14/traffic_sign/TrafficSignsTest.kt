@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.altetec.jkbg.R
 import com.altetec.jkbg.Screens
 import com.altetec.jkbg.data.bean.DataDesc
 import com.altetec.jkbg.data.bean.IdentificationItem
+import com.altetec.jkbg.databinding.ItemTrafficSignBinding
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListViewModel
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.IdentificationItemsLoader
@@ -77,6 +79,15 @@ class TrafficSignsTest {
         val details = follow<TrafficSignDetailsFragment>(list.requireActivity())
         Screens.waitFor { shown(details.binding.recyclerView).size == 6 }
         assertEquals("警告标志", first(details.requireView(), TextView::class.java)!!.text.toString())
+
+        // The first row recycled for the second category: its signs open that category's details.
+        val row = DataBindingUtil.getBinding<ItemTrafficSignBinding>(firstRow)!!
+        row.viewModel = shown(categories)[1] as IdentificationItem
+        row.executePendingBindings()
+        Screens.waitFor { firstRowSigns.childCount == 3 }
+        firstRowSigns.getChildAt(0).performClick()
+        val other = follow<TrafficSignDetailsFragment>(list.requireActivity())
+        assertEquals("禁令标志", first(other.requireView(), TextView::class.java)!!.text.toString())
     }
 
     @Test

@@ -127,7 +127,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
             //计算最高分和通过率
             if (viewModel.totalCount.value == 0) {
-
+                viewModel.passRate.postValue(0)
             } else {
                 viewModel.passRate.postValue(viewModel.highScoreCount.value?.times(100)?.div(viewModel.totalCount.value?.toInt()!!)!!)
             }

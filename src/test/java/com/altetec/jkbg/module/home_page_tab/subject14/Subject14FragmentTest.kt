@@ -1,5 +1,6 @@
 package com.altetec.jkbg.module.home_page_tab.subject14
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -90,5 +91,10 @@ class Subject14FragmentTest {
 
         views(home.requireView()).filterIsInstance<ViewPager>().single().currentItem = 1
         eventually(listOf("0/$n4", 0, 100, "通过率：100%")) { figures(page(4)) }
+
+        // Another car type, with no report cards: its pass rate is 0 again.
+        app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit().putInt("car_type", 3).commit()
+        host.pause().resume()
+        eventually(listOf("0/$n4", 0, 0, "通过率：0%")) { figures(page(4)) }
     }
 }

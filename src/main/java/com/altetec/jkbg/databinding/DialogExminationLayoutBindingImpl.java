@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.jkbg.R;
+import com.altetec.jkbg.BR;
 
 /**
  * Shows title (slot 1), numberOfQuestions (2), notAnswered (3) and score (4) as they are set.
@@ -78,16 +79,16 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberOfQuestions == variableId) {
             setNumberOfQuestions((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.notAnswered == variableId) {
             setNotAnswered((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.score == variableId) {
             setScore((String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setNumberOfQuestions(@Nullable String NumberOfQuestions) {
@@ -109,7 +110,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.numberOfQuestions);
         super.requestRebind();
     }
     public void setNotAnswered(@Nullable String NotAnswered) {
@@ -117,7 +118,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.notAnswered);
         super.requestRebind();
     }
     public void setScore(@Nullable String Score) {
@@ -125,7 +126,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 

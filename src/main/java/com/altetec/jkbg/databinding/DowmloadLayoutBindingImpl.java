@@ -16,6 +16,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.download.DownLoadFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.download.DownLoadViewModel;
 
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Slots: 0 root; 1 newBtn1, 2 newBtn2, 3 choiceBtn1, 4 choiceBtn2 (clicks: button 1 opens the
@@ -102,9 +103,9 @@ public class DowmloadLayoutBindingImpl extends DowmloadLayoutBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((DownLoadFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DownLoadViewModel) variable);
         } else {
             variableSet = false;

@@ -18,6 +18,7 @@ import com.altetec.jkbg.room.ReportCard;
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Binds the score card: it shows the score, a pass or fail label and background, and forwards
@@ -112,11 +113,11 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 20 and 25 are the same ones the setters pass to notifyPropertyChanged. Any other id
+        // BR.page and BR.viewModel are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((ExaminationDetailsListFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ExaminationDetailsListViewModel) variable);
         } else {
             return false;
@@ -132,7 +133,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             // view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             // model's LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,9 +159,9 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
     }
 
     private boolean onChangeViewModelOReportCard(MutableLiveData<ReportCard> viewModelOReportCard, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed, and bit 0x1 then recomputes the score
+        // fieldId BR._all means the LiveData value itself changed, and bit 0x1 then recomputes the score
         // views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             javaLangStringPlawn = "成绩不及格";
         }
         // One of two resource ids: the first when the score passes, the second otherwise.
-        viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanTrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanFalseViewColorPrimaryViewColorPrimaryMboundView1androidBackgroundAndroidColorRed = viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse ? 2131165577 : 2131165576;
+        viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanTrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanFalseViewColorPrimaryViewColorPrimaryMboundView1androidBackgroundAndroidColorRed = viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse ? R.drawable.details_top_bg_s : R.drawable.details_top_bg_n;
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

@@ -14,6 +14,7 @@ import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationLi
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel;
 
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Binds the question list page. Slot 1 shows the mock-exam countdown (viewModel.countdownText,
@@ -97,10 +98,10 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((ExaminationListFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ExaminationListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ExaminationListViewModel ViewModel) {
@@ -122,13 +123,13 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import com.altetec.jkbg.module.get_the_license.GetTheLicenseViewModel;
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Binds the four licence entries (slots 1 to 4); a tap on entry n calls page.onClickItem(n).
@@ -72,9 +73,9 @@ public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((GetTheLicenseFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GetTheLicenseViewModel) variable);
         } else {
             return false;
@@ -91,7 +92,7 @@ public class FragmentGetTheLicenseBindingImpl extends FragmentGetTheLicenseBindi
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Dirty bits are 1 page and 4 full invalidation; viewModel is only stored. Slot 1 is the enter
@@ -71,9 +72,9 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Ca
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GuideViewModel) variable);
         } else {
             return false;
@@ -87,7 +88,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Ca
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

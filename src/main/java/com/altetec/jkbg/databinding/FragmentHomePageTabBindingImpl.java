@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Dirty bits are 1 viewModel.carTypeTest, 2 page, 4 viewModel and 8 full invalidation. tv1 shows
@@ -72,9 +73,9 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomePageTabFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomePageTabViewModel) variable);
         } else {
             return false;
@@ -88,7 +89,7 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -98,13 +99,13 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.jkbg.R;
 import com.altetec.jkbg.module.registration_matters.MatterPageFragment;
 import com.altetec.jkbg.module.registration_matters.MatterPageViewModel;
+import com.altetec.jkbg.BR;
 
 /**
  * No expressions: the views are found by id (slots 1 to 10) and the page sets them itself.
@@ -72,9 +73,9 @@ public class FragmentMatterPageLayoutBindingImpl extends FragmentMatterPageLayou
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((MatterPageFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MatterPageViewModel) variable);
         } else {
             return false;

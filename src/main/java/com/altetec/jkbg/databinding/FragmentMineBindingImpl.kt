@@ -143,7 +143,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * The field is written outside the lock. Only the dirty bit 0x4 is set under it. Id 20 is the
+     * The field is written outside the lock. Only the dirty bit 0x4 is set under it. BR.page is the
      * same id setVariable accepts for the page.
      */
     override fun setPage(page: MineFragment?) {
@@ -151,19 +151,19 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Sets dirty bit 0x8. Id 25 matches the id setVariable routes to this setter.
+     * Sets dirty bit 0x8. BR.viewModel matches the id setVariable routes to this setter.
      */
     override fun setViewModel(viewModel: MineViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -540,17 +540,17 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Returns false for any id other than 20, 25 or 26, so the caller knows the variable does not
+     * Returns false for any id other than BR.page, BR.viewModel or BR.viewModel2, so the caller knows the variable does not
      * belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var valueRet = true
         when (variableId) {
-            26 ->
+            BR.viewModel2 ->
                 setViewModel2(variable as ExaminationListViewModel?)
-            20 ->
+            BR.page ->
                 setPage(variable as MineFragment?)
-            25 ->
+            BR.viewModel ->
                 setViewModel(variable as MineViewModel?)
             else -> valueRet = false
         }
@@ -589,12 +589,12 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.getBinding().subject1.setBackgroundResource(2131166161)
+            value.getBinding().subject1.setBackgroundResource(R.drawable.subject_sel_bg)
             value.getBinding().subject1
-                .setTextColor(ContextCompat.getColor(value.requireActivity(), 2131034846))
-            value.getBinding().subject4.setBackgroundResource(2131166162)
+                .setTextColor(ContextCompat.getColor(value.requireActivity(), R.color.subject_sel_text))
+            value.getBinding().subject4.setBackgroundResource(R.drawable.subject_use_bg)
             value.getBinding().subject4
-                .setTextColor(ContextCompat.getColor(value.requireActivity(), 2131034847))
+                .setTextColor(ContextCompat.getColor(value.requireActivity(), R.color.subject_use_text))
             value.getViewModel().subjectType.value = 1
             value.refreshSubject()
         }
@@ -614,12 +614,12 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.getBinding().subject4.setBackgroundResource(2131166161)
+            value.getBinding().subject4.setBackgroundResource(R.drawable.subject_sel_bg)
             value.getBinding().subject4
-                .setTextColor(ContextCompat.getColor(value.requireActivity(), 2131034846))
-            value.getBinding().subject1.setBackgroundResource(2131166162)
+                .setTextColor(ContextCompat.getColor(value.requireActivity(), R.color.subject_sel_text))
+            value.getBinding().subject1.setBackgroundResource(R.drawable.subject_use_bg)
             value.getBinding().subject1
-                .setTextColor(ContextCompat.getColor(value.requireActivity(), 2131034847))
+                .setTextColor(ContextCompat.getColor(value.requireActivity(), R.color.subject_use_text))
             value.getViewModel().subjectType.value = 4
             value.refreshSubject()
         }
@@ -810,13 +810,13 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296780, 17)
-            sViewsWithIds.put(2131297806, 18)
-            sViewsWithIds.put(2131297792, 19)
-            sViewsWithIds.put(2131297809, 20)
-            sViewsWithIds.put(2131297803, 21)
-            sViewsWithIds.put(2131298312, 22)
-            sViewsWithIds.put(2131297429, 23)
+            sViewsWithIds.put(R.id.img1, 17)
+            sViewsWithIds.put(R.id.tv_over, 18)
+            sViewsWithIds.put(R.id.tv_all, 19)
+            sViewsWithIds.put(R.id.tv_rate, 20)
+            sViewsWithIds.put(R.id.tv_max, 21)
+            sViewsWithIds.put(R.id.tv_time, 22)
+            sViewsWithIds.put(R.id.ll1, 23)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.altetec.jkbg.module.registration_matters.RegistrationPageFragment;
 import com.altetec.jkbg.module.registration_matters.RegistrationPageViewModel;
 
 import callback.CallbackClickListener;
+import com.altetec.jkbg.BR;
 
 /**
  * Binds the registration page layout: eight included registration_item rows, each given a fixed
@@ -104,7 +105,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
      * true; executeBindings clears them without reassigning the items.
      */
     private boolean onChangeItem1(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -114,7 +115,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem2(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -124,7 +125,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem3(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -134,7 +135,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem4(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -144,7 +145,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem5(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -154,7 +155,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem6(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -164,7 +165,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem7(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -174,7 +175,7 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     private boolean onChangeItem8(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -408,22 +409,22 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
 
     @Override
     public void setPage(@Nullable RegistrationPageFragment registrationPageFragment) {
-        // Bit 256 is set, but executeBindings does not test it. The id 20 sent to listeners is the
+        // Bit 256 is set, but executeBindings does not test it. The id BR.page sent to listeners is the
         // same one setVariable accepts for the page.
         this.mPage = registrationPageFragment;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         boolean z = true;
-        if (20 == i) {
+        if (BR.page == i) {
             setPage((RegistrationPageFragment) obj);
-        } else if (25 == i) {
+        } else if (BR.viewModel == i) {
             setViewModel((RegistrationPageViewModel) obj);
         } else {
             z = false;

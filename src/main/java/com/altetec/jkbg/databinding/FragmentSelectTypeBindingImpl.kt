@@ -13,7 +13,9 @@ import com.altetec.jkbg.module.splash.select_type.SelectTypeViewModel
 import bindingadapter.ImageViewAdapter
 import bindingadapter.ViewBindingAdapter2
 import callback.CallbackClickListener
-import util.ContextHolder as AppContext
+import util.ContextHolder
+import com.altetec.jkbg.R
+import com.altetec.jkbg.BR
 
 /**
  * The array holds 20 views indexed by their binding position; the 1 passed up is the number of
@@ -66,7 +68,7 @@ class FragmentSelectTypeBindingImpl private constructor(
     )
 
     /**
-     * Bit 0x4 and property id 25 must stay in step with setVariable and the 0xd mask in
+     * Bit 0x4 and BR.viewModel must stay in step with setVariable and the 0xd mask in
      * executeBindings.
      */
     override fun setViewModel(viewModel: SelectTypeViewModel?) {
@@ -74,12 +76,12 @@ class FragmentSelectTypeBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Bit 0x2 and property id 20 must stay in step with setVariable.
+     * Bit 0x2 and BR.page must stay in step with setVariable.
      */
     override fun setPage(page: SelectTypeFragment?) {
         mPage = page
@@ -87,7 +89,7 @@ class FragmentSelectTypeBindingImpl private constructor(
             dirtyFlags = dirtyFlags or 0x2L
         }
         // 布局需要更新
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -115,9 +117,9 @@ class FragmentSelectTypeBindingImpl private constructor(
         // 变量绑定
         var variableSet = true
         // Returning false for other ids tells the caller this binding has no such variable.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SelectTypeFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SelectTypeViewModel?)
         } else {
             variableSet = false
@@ -145,9 +147,9 @@ class FragmentSelectTypeBindingImpl private constructor(
         ViewModelOCarType: MutableLiveData<Int?>?, fieldId: Int
     ): Boolean {
         when (fieldId) {
-            // Field id 0 is the whole-value change LiveData reports; returning true makes the
+            // Field id BR._all is the whole-value change LiveData reports; returning true makes the
             // framework rebind.
-            0 -> {
+            BR._all -> {
                 // 所有改变
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x1L
@@ -203,24 +205,24 @@ class FragmentSelectTypeBindingImpl private constructor(
                 dirtyFlags = if (isCarType1) dirtyFlags or 0x2000L or 0x8000L else dirtyFlags or 0x1000L or 0x4000L
             }
             // 选中的车型文字高亮
-            boundView6Color = if (isCarType2) ViewDataBinding.getColorFromResource(boundView6, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView6, 2131034878)
-            boundView5Color = if (isCarType2) ViewDataBinding.getColorFromResource(boundView5, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView5, 2131034877)
-            boundView8Color = if (isCarType3) ViewDataBinding.getColorFromResource(boundView8, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView8, 2131034877)
-            boundView9Color = if (isCarType3) ViewDataBinding.getColorFromResource(boundView9, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView9, 2131034878)
-            boundView12Color = if (isCarType4) ViewDataBinding.getColorFromResource(boundView12, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView12, 2131034878)
-            boundView11Color = if (isCarType4) ViewDataBinding.getColorFromResource(boundView11, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView11, 2131034877)
+            boundView6Color = if (isCarType2) ViewDataBinding.getColorFromResource(boundView6, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView6, R.color.car_type_text_use2)
+            boundView5Color = if (isCarType2) ViewDataBinding.getColorFromResource(boundView5, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView5, R.color.car_type_text_use1)
+            boundView8Color = if (isCarType3) ViewDataBinding.getColorFromResource(boundView8, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView8, R.color.car_type_text_use1)
+            boundView9Color = if (isCarType3) ViewDataBinding.getColorFromResource(boundView9, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView9, R.color.car_type_text_use2)
+            boundView12Color = if (isCarType4) ViewDataBinding.getColorFromResource(boundView12, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView12, R.color.car_type_text_use2)
+            boundView11Color = if (isCarType4) ViewDataBinding.getColorFromResource(boundView11, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView11, R.color.car_type_text_use1)
             // Each car type has two texts; both take the shared selected colour when chosen,
             // otherwise each keeps its own unselected colour.
-            boundView2Color = if (isCarType1) ViewDataBinding.getColorFromResource(boundView2, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView2, 2131034877)
-            boundView3Color = if (isCarType1) ViewDataBinding.getColorFromResource(boundView3, 2131034840)
-            else ViewDataBinding.getColorFromResource(boundView3, 2131034878)
+            boundView2Color = if (isCarType1) ViewDataBinding.getColorFromResource(boundView2, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView2, R.color.car_type_text_use1)
+            boundView3Color = if (isCarType1) ViewDataBinding.getColorFromResource(boundView3, R.color.car_type_text_sel)
+            else ViewDataBinding.getColorFromResource(boundView3, R.color.car_type_text_use2)
         }
         // 设置点击事件
         if ((dirtyFlags and 0x8L) != 0L) {
@@ -271,12 +273,12 @@ class FragmentSelectTypeBindingImpl private constructor(
             11 -> {
                 val page = page
                 if (page != null) {
-                    val testEditor = AppContext.context
+                    val testEditor = ContextHolder.context
                         .getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
                     testEditor.apply()
                     // Throws if oCarType has no value yet, before anything is written.
                     testEditor.putInt("car_type", page.viewModel.oCarType.value!!).apply()
-                    val stateEditor = AppContext.context
+                    val stateEditor = ContextHolder.context
                         .getSharedPreferences("android_driving_state", Context.MODE_PRIVATE).edit()
                     stateEditor.apply()
                     // Throws if state has no value yet; the car type write above is already queued

@@ -18,6 +18,7 @@ import com.altetec.jkbg.module.sign_up.SignUpViewModel
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
 import com.altetec.jkbg.util.AutoLoginAndVipUtil
 import bindingadapter.ImageViewAdapter
+import com.altetec.jkbg.BR
 
 /**
  * Binds the sign-up layout. Four text views follow oCarType, one image follows the VIP flag, and
@@ -220,10 +221,10 @@ class FragmentSignUpBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOCarType(ViewModelOCarType: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        // LiveData changes arrive with fieldId 0. Only then is the bit set and true returned to
+        // LiveData changes arrive with fieldId BR._all. Only then is the bit set and true returned to
         // request a rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -235,7 +236,7 @@ class FragmentSignUpBindingImpl private constructor(
 
     private fun onChangeViewModelIsVip(ViewModelIsVip: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -253,7 +254,7 @@ class FragmentSignUpBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -262,19 +263,19 @@ class FragmentSignUpBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * 20 and 25 are the variable ids for page and viewModel. Returning false tells the caller the
+     * BR.page and BR.viewModel are the variable ids for page and viewModel. Returning false tells the caller the
      * variable belongs elsewhere.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setPage(variable as SignUpFragment?)
-            25 -> setViewModel(variable as SignUpViewModel?)
+            BR.page -> setPage(variable as SignUpFragment?)
+            BR.viewModel -> setViewModel(variable as SignUpViewModel?)
             else -> variableSet = false
         }
         return variableSet

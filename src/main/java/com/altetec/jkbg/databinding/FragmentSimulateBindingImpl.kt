@@ -17,6 +17,8 @@ import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.altetec.jkbg.module.home_page_tab.subject14.simulate.SimulateViewModel
 import bindingadapter.ImageViewAdapter
 import viewhelper.ViewHelper
+import com.altetec.jkbg.R
+import com.altetec.jkbg.BR
 
 /**
  * Binds the simulated-exam summary. Nothing is observed (0 LiveData slots), so viewModel values
@@ -249,7 +251,7 @@ class FragmentSimulateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -258,19 +260,19 @@ class FragmentSimulateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * 20 and 25 are the variable ids for page and viewModel. Returning false tells the caller the
+     * BR.page and BR.viewModel are the variable ids for page and viewModel. Returning false tells the caller the
      * variable belongs elsewhere.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setPage(variable as SimulateFragment?)
-            25 -> setViewModel(variable as SimulateViewModel?)
+            BR.page -> setPage(variable as SimulateFragment?)
+            BR.viewModel -> setViewModel(variable as SimulateViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -324,7 +326,7 @@ class FragmentSimulateBindingImpl private constructor(
         init {
             // Gives the view with this id slot 17 in mapBindings, which the constructor passes to
             // the base class.
-            sViewsWithIds.put(2131297789, 17)
+            sViewsWithIds.put(R.id.tv1, 17)
         }
     }
 }

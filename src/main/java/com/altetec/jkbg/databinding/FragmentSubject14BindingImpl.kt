@@ -23,6 +23,7 @@ import com.qmuiteam.qmui.widget.QMUIProgressBar
 import bindingadapter.ViewBindingAdapter2
 import bindingadapter.ImageViewAdapter
 import callback.CallbackClickListener
+import com.altetec.jkbg.BR
 
 /**
  * Generated binding for the subject-14 page. Each dirty bit stands for one input (see the flag
@@ -145,18 +146,18 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
     }
 
     /**
-     * The ids are data-binding variable ids: 26 is viewModel2, 20 is page and 25 is viewModel. Any
+     * The ids are data-binding variable ids: BR.viewModel2, BR.page and BR.viewModel. Any
      * other id returns false, meaning this layout does not declare it.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            26 -> {
+            BR.viewModel2 -> {
                 setViewModel2(variable as ExaminationListViewModel?)
             }
-            20 -> {
+            BR.page -> {
                 setPage(variable as Subject14Fragment?)
             }
-            25 -> {
+            BR.viewModel -> {
                 setViewModel(variable as Subject14ViewModel?)
             }
             else -> return false
@@ -173,7 +174,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel2)
         super.requestRebind()
     }
 
@@ -182,7 +183,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -191,7 +192,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -208,8 +209,8 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
     }
 
     private fun onChangeViewModel2OAnsweredCount(ViewModel2OAnsweredCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        // Only fieldId 0, a change of the whole LiveData value, dirties the view.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole LiveData value, dirties the view.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -219,7 +220,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
     }
 
     private fun onChangeViewModel2OQuestionCount(ViewModel2OQuestionCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
                 return true
@@ -229,7 +230,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
     }
 
     private fun onChangeViewModelOPassRate(ViewModelOPassRate: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
                 return true

@@ -13,6 +13,7 @@ import com.altetec.jkbg.R;
 import com.altetec.jkbg.module.home_tab.HomeTabViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.altetec.jkbg.BR;
 
 /**
  * No expressions: the tab bar and pager are found by id, and viewModel is only stored.
@@ -60,7 +61,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
             return true;
         }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.altetec.jkbg.module.sign_up.text1.Text1ViewModel;
+import com.altetec.jkbg.BR;
 
 /**
  * Shows the title and text of Text1ViewModel. Dirty bits: 1 title, 2 content (the observed
@@ -61,7 +62,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Text1ViewModel) variable);
             return true;
         }
@@ -74,14 +75,14 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is title and slot 1 is content; a change arrives with fieldId 0.
-        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+        // Slot 0 is title and slot 1 is content; a change arrives with fieldId BR._all.
+        if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L << localFieldId;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.altetec.jkbg.module.get_the_license.text2.Text2ViewModel;
+import com.altetec.jkbg.BR;
 
 /**
  * Shows the four texts of Text2ViewModel. Dirty bits: 1 title, 2 intro, 4 steps, 8 tips (the
@@ -69,7 +70,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Text2ViewModel) variable);
             return true;
         }
@@ -82,14 +83,14 @@ public class FragmentText2BindingImpl extends FragmentText2Binding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 to 3 are the four LiveData; a change arrives with fieldId 0.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
+        // Slots 0 to 3 are the four LiveData; a change arrives with fieldId BR._all.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 4) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L << localFieldId;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.jkbg.R;
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsViewModel;
+import com.altetec.jkbg.BR;
 
 /**
  * Slots: 0 root, 1 title (viewModel.title), 2 recycler_view.
@@ -68,7 +69,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrafficSignDetailsViewModel) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

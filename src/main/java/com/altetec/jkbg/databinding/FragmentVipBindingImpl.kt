@@ -36,6 +36,7 @@ import callback.CallbackClickListener
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
+import com.altetec.jkbg.BR
 
 /**
  * The 2 passed up is the number of observed local fields: the pay-channel list (id 0) and the
@@ -78,14 +79,14 @@ class FragmentVipBindingImpl private constructor(
     )
 
     /**
-     * Bit 4 marks the page dirty. Property id 20 matches the id setVariable routes to this setter.
+     * Bit 4 marks the page dirty. BR.page matches the id setVariable routes to this setter.
      */
     override fun setPage(page: VipFragment?) {
         mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -146,10 +147,10 @@ class FragmentVipBindingImpl private constructor(
         ViewModelOPayChannelEnableList: ObservableArrayList<PayChannel>?,
         fieldId: Int
     ): Boolean {
-        // Only fieldId 0, a whole-object change, marks the list dirty. Any other id returns false
+        // Only fieldId BR._all, a whole-object change, marks the list dirty. Any other id returns false
         // and triggers no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }
@@ -164,7 +165,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2
                 }
@@ -180,8 +181,8 @@ class FragmentVipBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as VipFragment?)
-            25 -> setViewModel(variable as VipViewModel?)
+            BR.page -> setPage(variable as VipFragment?)
+            BR.viewModel -> setViewModel(variable as VipViewModel?)
             else -> return false
         }
         return true
@@ -251,15 +252,15 @@ class FragmentVipBindingImpl private constructor(
                 // Highlight the currently selected pay channel, dim the other one
                 aliPayOptionBackground = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (oPayChannelAliPay) 2131166224 else 2131166226
+                    if (oPayChannelAliPay) R.drawable.zfb_sel_bg else R.drawable.zfb_use_bg
                 )
                 aliPayIconBackground = AppCompatResources.getDrawable(
                     mboundView6.context,
-                    if (oPayChannelAliPay) 2131166225 else 2131166227
+                    if (oPayChannelAliPay) R.drawable.zfb_sel_ic else R.drawable.zfb_use_ic
                 )
                 aliPayCheckBackground = AppCompatResources.getDrawable(
                     mboundView8.context,
-                    if (oPayChannelAliPay) 2131166222 else 2131166223
+                    if (oPayChannelAliPay) R.drawable.zfb_pay_select else R.drawable.zfb_pay_unselect
                 )
                 // The 0x80 alpha is half opacity: the selected option's label is solid white and
                 // the other is dimmed.
@@ -267,17 +268,17 @@ class FragmentVipBindingImpl private constructor(
                 wePayTextColor = if (oPayChannelWePay) "#FFFFFFFF" else "#80FFFFFF"
                 wePayOptionBackground = if (oPayChannelWePay) AppCompatResources.getDrawable(
                     mboundView1.context,
-                    2131166218
+                    R.drawable.wx_sel_bg
                 ) else AppCompatResources.getDrawable(
-                    mboundView1.context, 2131166220
+                    mboundView1.context, R.drawable.wx_use_bg
                 )
                 wePayCheckBackground = AppCompatResources.getDrawable(
                     mboundView4.context,
-                    if (oPayChannelWePay) 2131166216 else 2131166217
+                    if (oPayChannelWePay) R.drawable.wx_pay_select else R.drawable.wx_pay_unselect
                 )
                 wePayIconBackground = AppCompatResources.getDrawable(
                     mboundView2.context,
-                    if (oPayChannelWePay) 2131166219 else 2131166221
+                    if (oPayChannelWePay) R.drawable.wx_sel_ic else R.drawable.wx_use_ic
                 )
             }
         }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.jkbg.data.bean.Examination;
+import com.altetec.jkbg.BR;
 
 /**
  * Slot 1: "number. question"; slot 2: the answer given (green when right, red otherwise, "未作答"
@@ -69,7 +70,7 @@ public class ItemDetailsListBindingImpl extends ItemDetailsListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Examination) variable);
             return true;
         }
@@ -81,7 +82,7 @@ public class ItemDetailsListBindingImpl extends ItemDetailsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

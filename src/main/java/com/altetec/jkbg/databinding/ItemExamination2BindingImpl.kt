@@ -14,6 +14,7 @@ import com.altetec.jkbg.data.bean.Examination
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.altetec.jkbg.BR
 
 class ItemExamination2BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -54,7 +55,7 @@ class ItemExamination2BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -88,7 +89,7 @@ class ItemExamination2BindingImpl private constructor(
         ViewModelResult: ObservableInt?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -100,9 +101,9 @@ class ItemExamination2BindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            19 -> setOnItemClickListener(variable as View.OnClickListener?)
-            25 -> setViewModel(variable as Examination?)
-            14 -> setMViewModel(variable as ExaminationListViewModel?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as Examination?)
+            BR.mViewModel -> setMViewModel(variable as ExaminationListViewModel?)
             else -> variableSet = false
         }
         return variableSet

@@ -16,6 +16,7 @@ import com.altetec.jkbg.R
 import com.altetec.jkbg.data.bean.Examination
 import com.altetec.jkbg.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.bumptech.glide.Glide
+import com.altetec.jkbg.BR
 
 /**
  * Binds one question page. Observed: collect (0), result (1) and the four options' selectStatus
@@ -65,15 +66,15 @@ class ItemExaminationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            19 -> setOnItemClickListener(variable as View.OnClickListener?)
-            25 -> setViewModel(variable as Examination?)
-            14 -> setMViewModel(variable as ExaminationListViewModel?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as Examination?)
+            BR.mViewModel -> setMViewModel(variable as ExaminationListViewModel?)
             else -> return false
         }
         return true

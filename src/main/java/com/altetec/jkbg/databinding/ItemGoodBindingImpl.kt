@@ -18,6 +18,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.altetec.jkbg.R
 import textadapter.TextColorBindingAdapter
 import bindingadapter.ImageViewAdapter
+import com.altetec.jkbg.BR
 
 open class ItemGoodBindingImpl : ItemGoodBinding {
 
@@ -154,11 +155,11 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
     }
 
     /**
-     * fieldId 0 is the whole-object notification an ObservableBoolean sends from set().
+     * fieldId BR._all is the whole-object notification an ObservableBoolean sends from set().
      */
     private fun onChangeViewModelSelect(select: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -171,9 +172,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Id 25 is the view model; any other id returns false so the caller knows it was not
+            // BR.viewModel is the view model; any other id returns false so the caller knows it was not
             // taken.
-            25 -> setViewModel(variable as GoodInfoWrap?)
+            BR.viewModel -> setViewModel(variable as GoodInfoWrap?)
             else -> variableSet = false
         }
         return variableSet
@@ -184,7 +185,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

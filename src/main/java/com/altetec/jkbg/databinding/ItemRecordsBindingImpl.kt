@@ -13,6 +13,7 @@ import com.altetec.jkbg.room.ReportCard
 import bindingadapter.ViewBindingAdapter2
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.altetec.jkbg.BR
 
 open class ItemRecordsBindingImpl : ItemRecordsBinding {
 
@@ -117,8 +118,8 @@ open class ItemRecordsBindingImpl : ItemRecordsBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            19 -> setOnItemClickListener(variable as View.OnClickListener?)
-            25 -> setViewModel(variable as ReportCard?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as ReportCard?)
             else -> variableSet = false
         }
         return variableSet
@@ -132,7 +133,7 @@ open class ItemRecordsBindingImpl : ItemRecordsBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

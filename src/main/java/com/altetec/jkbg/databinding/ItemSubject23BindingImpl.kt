@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.altetec.jkbg.data.bean.Subject23
 import bindingadapter.ViewBindingAdapter2
 import java.io.File
+import com.altetec.jkbg.BR
 
 open class ItemSubject23BindingImpl : ItemSubject23Binding {
 
@@ -73,8 +74,8 @@ open class ItemSubject23BindingImpl : ItemSubject23Binding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            19 -> setOnItemClickListener(variable as View.OnClickListener?)
-            25 -> setViewModel(variable as Subject23?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as Subject23?)
             else -> variableSet = false
         }
         return variableSet
@@ -88,7 +89,7 @@ open class ItemSubject23BindingImpl : ItemSubject23Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

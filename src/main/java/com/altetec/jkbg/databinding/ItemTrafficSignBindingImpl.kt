@@ -15,6 +15,7 @@ import com.altetec.jkbg.data.bean.DataDesc
 import com.altetec.jkbg.data.bean.IdentificationItem
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.DataDescAdapter
 import com.altetec.jkbg.module.home_page_tab.subject14.traffic_sign.TrafficSignItemBinder
+import com.altetec.jkbg.BR
 
 open class ItemTrafficSignBindingImpl : ItemTrafficSignBinding {
 
@@ -90,8 +91,8 @@ open class ItemTrafficSignBindingImpl : ItemTrafficSignBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            19 -> setOnItemClickListener(variable as View.OnClickListener?)
-            25 -> setViewModel(variable as IdentificationItem?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as IdentificationItem?)
             else -> variableSet = false
         }
         return variableSet
@@ -102,7 +103,7 @@ open class ItemTrafficSignBindingImpl : ItemTrafficSignBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: IdentificationItem?) {
@@ -110,7 +111,7 @@ open class ItemTrafficSignBindingImpl : ItemTrafficSignBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.jkbg.data.bean.DataDesc;
+import com.altetec.jkbg.BR;
 
 /**
  * Slots: 0 root, 1 picture, 2 name, 3 explanation. No ids.
@@ -69,7 +70,7 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DataDesc) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.jkbg.data.bean.DataDesc;
+import com.altetec.jkbg.BR;
 
 /**
  * Slots: 0 root (click = onItemClickListener), 1 picture, 2 name. No ids.
@@ -65,9 +66,9 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DataDesc) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

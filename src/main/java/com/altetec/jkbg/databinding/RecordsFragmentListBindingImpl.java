@@ -18,6 +18,8 @@ import com.altetec.jkbg.module.home_page_tab.subject14.records.RecordsListViewMo
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.CallbackClickListener;
+import com.altetec.jkbg.R;
+import com.altetec.jkbg.BR;
 
 /**
  * Binds the records list layout. The only bound behavior is a click listener on the inner
@@ -34,10 +36,10 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
         // tagged root and LinearLayout, and slots 2 to 5 are the views found by id.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131296803, 2);
-        sparseIntArray.put(2131296575, 3);
-        sparseIntArray.put(2131297614, 4);
-        sparseIntArray.put(2131297613, 5);
+        sparseIntArray.put(R.id.ll_empty, 2);
+        sparseIntArray.put(R.id.app_page_state_container, 3);
+        sparseIntArray.put(R.id.refresh_layout_view, 4);
+        sparseIntArray.put(R.id.recycler_view, 5);
     }
 
     @NonNull
@@ -125,17 +127,17 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        // 20 routes to setPage and 25 to setViewModel. Any other id returns false, which tells the
+        // BR.page routes to setPage and BR.viewModel to setViewModel. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (20 == i) {
+        if (BR.page == i) {
             setPage((RecordsListFragment) obj);
-        } else if (25 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((RecordsListViewModel) obj);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.jkbg.R;
 
 /**
  * Abstract binding for the registration item layout. The Impl supplies the setters for the
@@ -72,15 +73,15 @@ public abstract class RegistrationItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // 2131493794 is the layout resource id, shared by every inflate and bind path of this
+        // R.layout.registration_item is shared by every inflate and bind path of this
         // class.
-        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493794, viewGroup, z, obj);
+        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_item, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493794, null, false, obj);
+        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_item, null, false, obj);
     }
 
     /**
@@ -92,6 +93,6 @@ public abstract class RegistrationItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RegistrationItemBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (RegistrationItemBinding) ViewDataBinding.bind(obj, view, 2131493794);
+        return (RegistrationItemBinding) ViewDataBinding.bind(obj, view, R.layout.registration_item);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapter.ViewBindingAdapter2;
+import com.altetec.jkbg.BR;
 
 /**
  * Dirty bits are 1 imgRs, 2 title, 4 click and 8 full invalidation. Each test in executeBindings
@@ -110,7 +111,7 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -130,16 +131,16 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        // 9, 22 and 2 route to setImgRs, setTitle and setClick. An unknown id returns false.
-        if (9 == i) {
+        // BR.imgRs, BR.title and BR.click route to setImgRs, setTitle and setClick. An unknown id returns false.
+        if (BR.imgRs == i) {
             setImgRs((Integer) obj);
-        } else if (22 == i) {
+        } else if (BR.title == i) {
             setTitle((String) obj);
         } else if (2 != i) {
             return false;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainFragment;
 import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainViewModel;
+import com.altetec.jkbg.R;
 
 /**
  * Abstract binding for the class selection layout. It exposes four views by id and holds the page
@@ -74,15 +75,15 @@ public abstract class SelectClassLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // 2131493795 is the layout resource id, shared by every inflate and bind path of this
+        // R.layout.select_class_layout is shared by every inflate and bind path of this
         // class.
-        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493795, viewGroup, z, obj);
+        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.select_class_layout, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493795, null, false, obj);
+        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.select_class_layout, null, false, obj);
     }
 
     /**
@@ -94,6 +95,6 @@ public abstract class SelectClassLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static SelectClassLayoutBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (SelectClassLayoutBinding) ViewDataBinding.bind(obj, view, 2131493795);
+        return (SelectClassLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.select_class_layout);
     }
 }

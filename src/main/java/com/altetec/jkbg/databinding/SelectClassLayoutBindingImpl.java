@@ -17,6 +17,8 @@ import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainView
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.CallbackClickListener;
+import com.altetec.jkbg.R;
+import com.altetec.jkbg.BR;
 
 /**
  * Binds the class selection layout. The only bound behavior is a click listener on the tagged
@@ -33,10 +35,10 @@ public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding imple
         sViewsWithIds = sparseIntArray;
         // Maps view ids to array slots 2 to 5. Slots 0 and 1 hold the tagged root LinearLayout and
         // ImageView.
-        sparseIntArray.put(2131296269, 2);
-        sparseIntArray.put(2131297508, 3);
-        sparseIntArray.put(2131296684, 4);
-        sparseIntArray.put(2131296786, 5);
+        sparseIntArray.put(R.id.Radio, 2);
+        sparseIntArray.put(R.id.multipleChoice, 3);
+        sparseIntArray.put(R.id.determine, 4);
+        sparseIntArray.put(R.id.index, 5);
     }
 
     @NonNull
@@ -123,7 +125,7 @@ public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -135,10 +137,10 @@ public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding imple
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        // 20 routes to setPage and 25 to setViewModel. Other ids return false.
-        if (20 == i) {
+        // BR.page routes to setPage and BR.viewModel to setViewModel. Other ids return false.
+        if (BR.page == i) {
             setPage((SpecializeTrainFragment) obj);
-        } else if (25 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((SpecializeTrainViewModel) obj);

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.altetec.jkbg.module.home_page_tab.subject23.Subject23ListFragment;
 import com.altetec.jkbg.module.home_page_tab.subject23.Subject23ListViewModel;
+import com.altetec.jkbg.R;
 
 /**
  * Abstract binding for the subject23 list layout. It exposes the page state container, the list
@@ -72,15 +73,15 @@ public abstract class Subject23FragmentListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // 2131493799 is the layout resource id, shared by every inflate and bind path of this
+        // R.layout.subject23_fragment_list is shared by every inflate and bind path of this
         // class.
-        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493799, viewGroup, z, obj);
+        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.subject23_fragment_list, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493799, null, false, obj);
+        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.subject23_fragment_list, null, false, obj);
     }
 
     /**
@@ -92,6 +93,6 @@ public abstract class Subject23FragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static Subject23FragmentListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (Subject23FragmentListBinding) ViewDataBinding.bind(obj, view, 2131493799);
+        return (Subject23FragmentListBinding) ViewDataBinding.bind(obj, view, R.layout.subject23_fragment_list);
     }
 }

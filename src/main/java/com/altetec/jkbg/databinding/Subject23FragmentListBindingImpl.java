@@ -13,6 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.altetec.jkbg.module.home_page_tab.subject23.Subject23ListFragment;
 import com.altetec.jkbg.module.home_page_tab.subject23.Subject23ListViewModel;
+import com.altetec.jkbg.R;
+import com.altetec.jkbg.BR;
 
 /**
  * This layout has no binding expressions. executeBindings only clears the flags, and the setters
@@ -28,9 +30,9 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Maps view ids to array slots 1 to 3. Slot 0 is the tagged root FrameLayout.
-        sparseIntArray.put(2131296575, 1);
-        sparseIntArray.put(2131297614, 2);
-        sparseIntArray.put(2131297613, 3);
+        sparseIntArray.put(R.id.app_page_state_container, 1);
+        sparseIntArray.put(R.id.refresh_layout_view, 2);
+        sparseIntArray.put(R.id.recycler_view, 3);
     }
 
     @NonNull
@@ -99,10 +101,10 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        // 20 routes to setPage and 25 to setViewModel. Other ids return false.
-        if (20 == i) {
+        // BR.page routes to setPage and BR.viewModel to setViewModel. Other ids return false.
+        if (BR.page == i) {
             setPage((Subject23ListFragment) obj);
-        } else if (25 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((Subject23ListViewModel) obj);

@@ -1,5 +1,6 @@
 package com.altetec.jkbg.module.splash
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
@@ -12,9 +13,10 @@ import com.altetec.jkbg.module.splash.guide.GuideFragment
 import com.altetec.jkbg.module.splash.select_type.SelectTypeFragment
 import java.util.Timer
 import java.util.TimerTask
-import util.ContextHolder as AppContext
+import util.ContextHolder
 import prefs.PrefsHelper
 import window.WindowHelper
+import com.altetec.jkbg.R
 
 /**
  * Splash screen that shows ads, then opens the home screen and any first-run screens stacked above
@@ -39,7 +41,7 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
-    override fun getLayoutId(): Int = 2131492893
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
      * Opens the next screens only when skipJump is false. The activity always finishes.
@@ -53,8 +55,7 @@ class SplashActivity : AhzySplashActivity() {
             intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             intentBuilder.startActivity(HomeTabActivity::class.java, null)
 
-            val sharedPreferences = AppContext.context.getSharedPreferences("android_driving_test", 0)
-            sharedPreferences.edit().apply()
+            val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
             // -1 means no car type has been stored yet. The selection screen is started after
             // home, so it appears above it.
             if (sharedPreferences.getInt("car_type", -1) == -1) {
@@ -87,7 +88,7 @@ class SplashActivity : AhzySplashActivity() {
 
         WindowHelper.setupDisplay(this)
 
-        progressBar = findViewById(com.altetec.jkbg.R.id.progress_bar)
+        progressBar = findViewById(R.id.progress_bar)
     }
 
     override fun onDestroy() {

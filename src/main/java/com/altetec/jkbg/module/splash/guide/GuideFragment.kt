@@ -8,9 +8,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.altetec.jkbg.databinding.FragmentGuideBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
+import com.altetec.jkbg.R
 
 /**
  * First-run guide pager with one full-size image per entry in pageImages.
@@ -42,8 +42,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
 
             viewPager.setAdapter(object : QMUIPagerAdapter() {
 
-                override fun populate(container: ViewGroup, object1: Any, position: Int) {
-                    val imageView = object1 as ImageView
+                override fun populate(container: ViewGroup, obj: Any, position: Int) {
+                    val imageView = obj as ImageView
                     imageView.setImageDrawable(requireContext().getDrawable(pageImages[position]))
                 }
 
@@ -79,7 +79,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
      * Page order follows this array. The page count and offscreen limit both derive from its size.
      */
     val pageImages = arrayOf(
-        2131165603,
-        2131165604
+        R.drawable.guide1,
+        R.drawable.guide2
     )
 }

@@ -5,6 +5,7 @@ import android.view.View
 import com.altetec.jkbg.databinding.FragmentSelectTypeBinding
 import com.altetec.jkbg.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.altetec.jkbg.R
 
 /**
  * Lets the user pick a car type (1 to 4) and a state (0 to 5), highlighting the chosen option in
@@ -40,32 +41,32 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
         // LiveData setValue stores the value synchronously and must run on the main thread, so the
         // read below returns the same value.
         provideViewModel().state.value = type
-        val carTypeData = provideViewModel().state.value
+        val stateData = provideViewModel().state.value
         // Each match resets all six backgrounds first, so exactly one stays highlighted. Values
         // outside 0 to 5 are stored but change no background.
-        if (carTypeData != null && carTypeData == 0) {
+        if (stateData != null && stateData == 0) {
             resetStateBackgrounds()
-            getBinding().state0.setBackgroundResource(2131165554)
+            getBinding().state0.setBackgroundResource(R.drawable.car_state_sel)
         }
-        if (carTypeData != null && carTypeData == 1) {
+        if (stateData != null && stateData == 1) {
             resetStateBackgrounds()
-            getBinding().state1.setBackgroundResource(2131165554)
+            getBinding().state1.setBackgroundResource(R.drawable.car_state_sel)
         }
-        if (carTypeData != null && carTypeData == 2) {
+        if (stateData != null && stateData == 2) {
             resetStateBackgrounds()
-            getBinding().state2.setBackgroundResource(2131165554)
+            getBinding().state2.setBackgroundResource(R.drawable.car_state_sel)
         }
-        if (carTypeData != null && carTypeData == 3) {
+        if (stateData != null && stateData == 3) {
             resetStateBackgrounds()
-            getBinding().state3.setBackgroundResource(2131165554)
+            getBinding().state3.setBackgroundResource(R.drawable.car_state_sel)
         }
-        if (carTypeData != null && carTypeData == 4) {
+        if (stateData != null && stateData == 4) {
             resetStateBackgrounds()
-            getBinding().state4.setBackgroundResource(2131165554)
+            getBinding().state4.setBackgroundResource(R.drawable.car_state_sel)
         }
-        if (carTypeData != null && carTypeData == 5) {
+        if (stateData != null && stateData == 5) {
             resetStateBackgrounds()
-            getBinding().state5.setBackgroundResource(2131165554)
+            getBinding().state5.setBackgroundResource(R.drawable.car_state_sel)
         }
 
     }
@@ -78,28 +79,28 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
         // selected background, car4 another one, and cars 1 and 2 a third. Types outside 1 to 4
         // change nothing.
         if (carTypeData != null && carTypeData == 1) {
-            getBinding().car1Bg.setBackgroundResource(2131165560)
-            getBinding().car2Bg.setBackgroundResource(2131165562)
-            getBinding().car3Bg.setBackgroundResource(2131165561)
-            getBinding().car4Bg.setBackgroundResource(2131165561)
+            getBinding().car1Bg.setBackgroundResource(R.drawable.car_type_sle)
+            getBinding().car2Bg.setBackgroundResource(R.drawable.car_type_use2)
+            getBinding().car3Bg.setBackgroundResource(R.drawable.car_type_use1)
+            getBinding().car4Bg.setBackgroundResource(R.drawable.car_type_use1)
         }
         if (carTypeData != null && carTypeData == 2) {
-            getBinding().car1Bg.setBackgroundResource(2131165562)
-            getBinding().car2Bg.setBackgroundResource(2131165560)
-            getBinding().car3Bg.setBackgroundResource(2131165561)
-            getBinding().car4Bg.setBackgroundResource(2131165561)
+            getBinding().car1Bg.setBackgroundResource(R.drawable.car_type_use2)
+            getBinding().car2Bg.setBackgroundResource(R.drawable.car_type_sle)
+            getBinding().car3Bg.setBackgroundResource(R.drawable.car_type_use1)
+            getBinding().car4Bg.setBackgroundResource(R.drawable.car_type_use1)
         }
         if (carTypeData != null && carTypeData == 3) {
-            getBinding().car1Bg.setBackgroundResource(2131165561)
-            getBinding().car2Bg.setBackgroundResource(2131165561)
-            getBinding().car3Bg.setBackgroundResource(2131165560)
-            getBinding().car4Bg.setBackgroundResource(2131165562)
+            getBinding().car1Bg.setBackgroundResource(R.drawable.car_type_use1)
+            getBinding().car2Bg.setBackgroundResource(R.drawable.car_type_use1)
+            getBinding().car3Bg.setBackgroundResource(R.drawable.car_type_sle)
+            getBinding().car4Bg.setBackgroundResource(R.drawable.car_type_use2)
         }
         if (carTypeData != null && carTypeData == 4) {
-            getBinding().car1Bg.setBackgroundResource(2131165561)
-            getBinding().car2Bg.setBackgroundResource(2131165561)
-            getBinding().car3Bg.setBackgroundResource(2131165562)
-            getBinding().car4Bg.setBackgroundResource(2131165560)
+            getBinding().car1Bg.setBackgroundResource(R.drawable.car_type_use1)
+            getBinding().car2Bg.setBackgroundResource(R.drawable.car_type_use1)
+            getBinding().car3Bg.setBackgroundResource(R.drawable.car_type_use2)
+            getBinding().car4Bg.setBackgroundResource(R.drawable.car_type_sle)
         }
     }
 
@@ -107,12 +108,12 @@ class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeV
      * Gives all six state views the unselected background before one is highlighted.
      */
     fun resetStateBackgrounds() {
-        getBinding().state0.setBackgroundResource(2131165555)
-        getBinding().state1.setBackgroundResource(2131165555)
-        getBinding().state2.setBackgroundResource(2131165555)
-        getBinding().state3.setBackgroundResource(2131165555)
-        getBinding().state4.setBackgroundResource(2131165555)
-        getBinding().state5.setBackgroundResource(2131165555)
+        getBinding().state0.setBackgroundResource(R.drawable.car_state_use)
+        getBinding().state1.setBackgroundResource(R.drawable.car_state_use)
+        getBinding().state2.setBackgroundResource(R.drawable.car_state_use)
+        getBinding().state3.setBackgroundResource(R.drawable.car_state_use)
+        getBinding().state4.setBackgroundResource(R.drawable.car_state_use)
+        getBinding().state5.setBackgroundResource(R.drawable.car_state_use)
     }
 
     /**

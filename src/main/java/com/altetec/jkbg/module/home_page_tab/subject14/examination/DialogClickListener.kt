@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.altetec.jkbg.databinding.SelectClassLayoutBinding
 import com.altetec.jkbg.module.home_page_tab.subject14.train.SpecializeTrainFragment
+import com.altetec.jkbg.R
 
 /**
  * With kind 0 the target must be a Dialog. Any other kind needs a SpecializeTrainFragment.
@@ -19,7 +20,7 @@ class DialogClickListener(val target: View.OnCreateContextMenuListener, val kind
                 // The cast throws if any other target is passed with a nonzero kind.
                 val f=target as SpecializeTrainFragment
                 f.setButtonBackgrounds()
-                (f.getBinding() as SelectClassLayoutBinding).Radio.setBackgroundResource(2131165554)
+                (f.getBinding() as SelectClassLayoutBinding).Radio.setBackgroundResource(R.drawable.car_state_sel)
                 f.openExaminationList(1)
             }
         }

@@ -42,8 +42,8 @@ class SpecializeTrainFragment : MYBaseFragment<SelectClassLayoutBinding, Special
 		showInterstitialAd("Specialize_train_inter_ad", NoOpCallback)
 
         mViewBinding.Radio.setOnClickListener(DialogClickListener(this, 1))
-        mViewBinding.multipleChoice.setOnClickListener { setButtonBackgrounds(); it.setBackgroundResource(2131165554); openExaminationList(2) }
-        mViewBinding.determine.setOnClickListener { setButtonBackgrounds(); it.setBackgroundResource(2131165554); openExaminationList(3) }
+        mViewBinding.multipleChoice.setOnClickListener { setButtonBackgrounds(); it.setBackgroundResource(R.drawable.car_state_sel); openExaminationList(2) }
+        mViewBinding.determine.setOnClickListener { setButtonBackgrounds(); it.setBackgroundResource(R.drawable.car_state_sel); openExaminationList(3) }
 	}
 
 	

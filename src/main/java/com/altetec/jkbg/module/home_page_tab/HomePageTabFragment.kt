@@ -48,7 +48,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                (obj as Fragment)
                 super.setPrimaryItem(container, position, obj)
             }
 
@@ -103,10 +102,10 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
     override fun onResume() {
         super.onResume()
         getViewModel().carTypeTest.value = ContextHolder.context.getSharedPreferences("android_driving_test",
-            Context.MODE_PRIVATE).apply { edit().apply() }.getInt("car_type", 1)
+            Context.MODE_PRIVATE).getInt("car_type", 1)
 
         getViewModel().carTypeState.value = ContextHolder.context.getSharedPreferences("android_driving_state",
-            Context.MODE_PRIVATE).apply { edit().apply() }.getInt("car_type", 0)
+            Context.MODE_PRIVATE).getInt("car_type", 0)
 
         getViewModel().isEnabled.value = UserManager.isEnabled(requireContext())
     }
@@ -117,7 +116,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
     fun openSelectType() {
         val carTypeTest = getViewModel().carTypeTest.value!!
         val carTypeState = getViewModel().carTypeState.value!!
-        IntentBuilder(this@HomePageTabFragment)
+        IntentBuilder(this)
             .put("type", carTypeTest)
             .put("state", carTypeState)
             .startFragment(SelectTypeFragment::class.java)

@@ -13,8 +13,8 @@ import util.ContextHolder
  */
 class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val carTypeTest = MutableLiveData(ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply { edit().apply() }.getInt("car_type", 1))
-    val carTypeState = MutableLiveData(ContextHolder.context.getSharedPreferences("android_driving_state", Context.MODE_PRIVATE).apply { edit().apply() }.getInt("car_type", 0))
+    val carTypeTest = MutableLiveData(ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1))
+    val carTypeState = MutableLiveData(ContextHolder.context.getSharedPreferences("android_driving_state", Context.MODE_PRIVATE).getInt("car_type", 0))
 
     val isEnabled = MutableLiveData(UserManager.isEnabled(mContext))
 }

@@ -11,9 +11,7 @@ class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     val carType: MutableLiveData<Int>
 
     init {
-        application.packageManager.getPackageInfo(application.packageName, 0).versionName
         val sp = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-        sp.edit().apply()
         // Read once at construction from the "android_driving_test" preferences. It defaults to 1
         // when "car_type" was never stored.
         carType = MutableLiveData(sp.getInt("car_type", 1))

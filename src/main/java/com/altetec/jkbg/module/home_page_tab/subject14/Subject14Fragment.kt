@@ -78,7 +78,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         if (viewModel.highScoreCount.value != null && viewModel.totalCount.value != null) {
             // Share of report cards scoring 90 or more: 3 of 4 gives 75, and no cards gives 0
             // rather than a division by zero.
-            percentWhole = if (viewModel.totalCount.value == 0) ZERO_INT else viewModel.highScoreCount.value!! * 100 / viewModel.totalCount.value!!.toInt();
+            percentWhole = if (viewModel.totalCount.value == 0) ZERO_INT else viewModel.highScoreCount.value!! * 100 / viewModel.totalCount.value!!;
         }
         binding.progressBarExam.setProgress(percentWhole);
 
@@ -108,7 +108,6 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
     private fun loadData() {
         //读取已保存的车型，默认为1
         val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // Car type is re-read on every resume, defaulting to 1, so a value saved elsewhere is
         // picked up here.
         viewModel.carTypeData.value = sharedPreferences.getInt("car_type", 1)
@@ -129,7 +128,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
             if (viewModel.totalCount.value == 0) {
                 viewModel.passRate.postValue(0)
             } else {
-                viewModel.passRate.postValue(viewModel.highScoreCount.value?.times(100)?.div(viewModel.totalCount.value?.toInt()!!)!!)
+                viewModel.passRate.postValue(viewModel.highScoreCount.value?.times(100)?.div(viewModel.totalCount.value!!)!!)
             }
 
             // A null or empty result leaves maxScore at 0.

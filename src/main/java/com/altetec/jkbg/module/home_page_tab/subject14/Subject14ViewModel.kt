@@ -15,10 +15,7 @@ class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
      * Read once at construction; the fragment refreshes it on each resume.
      */
     val carTypeData: MutableLiveData<Int> = MutableLiveData(
-        ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).run {
-            edit().apply()
-            getInt("car_type", 1)
-        }
+        ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1)
     )
     /**
      * A missing "subject_type" argument yields 0.

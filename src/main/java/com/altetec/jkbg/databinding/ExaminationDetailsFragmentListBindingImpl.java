@@ -179,13 +179,13 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String javaLangStringPlawn = null;
-        String viewModelOReportCardOScore2 = null;
+        String resultText = null;
+        String scoreText = null;
         ReportCard viewModelOReportCard = null;
         int viewModelOReportCardOScore = 0;
         ExaminationDetailsListViewModel viewModel = mViewModel;
-        boolean viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse = false;
-        int viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanTrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanFalseViewColorPrimaryViewColorPrimaryMboundView1androidBackgroundAndroidColorRed = 0;
+        boolean passed = false;
+        int scoreBackground = 0;
 
         // Mask 0xd is 0x8 | 0x4 | 0x1: a full refresh, a new view model, or a new report card
         // value.
@@ -213,9 +213,9 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
                 }
 
                 // a score of 90 or more passes
-            viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse = viewModelOReportCardOScore >= 90;
+            passed = viewModelOReportCardOScore >= 90;
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse) {
+                if(passed) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                 }
@@ -225,23 +225,23 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
                 }
             }
             // For example, a score of 92 gives "92分".
-            viewModelOReportCardOScore2 = viewModelOReportCardOScore + "分";
-        if (viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse) {
-            javaLangStringPlawn = "成绩及格";
+            scoreText = viewModelOReportCardOScore + "分";
+        if (passed) {
+            resultText = "成绩及格";
         }
         else {
-            javaLangStringPlawn = "成绩不及格";
+            resultText = "成绩不及格";
         }
         // One of two resource ids: the first when the score passes, the second otherwise.
-        viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanTrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanFalseViewColorPrimaryViewColorPrimaryMboundView1androidBackgroundAndroidColorRed = viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalse ? R.drawable.details_top_bg_s : R.drawable.details_top_bg_n;
+        scoreBackground = passed ? R.drawable.details_top_bg_s : R.drawable.details_top_bg_n;
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
             // Background, score text and label are written in the same pass from the same score,
             // so they stay consistent.
-            ViewBindingAdapter2.setBackgroundResource(viewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleantrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanTrueViewModelOReportCardOScoreValJavaLangIntegerOpPlawnBooleanfalseBooleanFalseViewColorPrimaryViewColorPrimaryMboundView1androidBackgroundAndroidColorRed, this.mboundView1);
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelOReportCardOScore2);
-            TextViewBindingAdapter.setText(this.mboundView3, javaLangStringPlawn);
+            ViewBindingAdapter2.setBackgroundResource(scoreBackground, this.mboundView1);
+            TextViewBindingAdapter.setText(this.mboundView2, scoreText);
+            TextViewBindingAdapter.setText(this.mboundView3, resultText);
         }
         // The click listener is attached only on a full refresh, because it does not depend on the
         // variables.

@@ -183,18 +183,18 @@ class FragmentMineBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        var jmViewModelUserAvatarUrl: String?
-        var jmViewModelUserHeadStatusHasVip: Boolean
-        var jmViewModelUserHeadStatusVipExpire: String? = null
-        var jmViewModelUserHeadStatusUsername: String? = null
-        val jmViewModelUserHeadStatusNoVip: Boolean
-        var jmViewModelUserNickName: String? = null
-        var jmViewModelUserHeadStatusIsUseNickname: Boolean = false
+        var viewModelUserAvatarUrl: String?
+        var viewModelUserHeadStatusHasVip: Boolean
+        var viewModelUserHeadStatusVipExpire: String? = null
+        var viewModelUserHeadStatusUsername: String? = null
+        val viewModelUserHeadStatusNoVip: Boolean
+        var viewModelUserNickName: String? = null
+        var viewModelUserHeadStatusIsUseNickname: Boolean = false
         var pageClickSubject1AndroidViewViewOnClickListenerValue: FragmentMineBindingImpl.OnClickListenerImpl1? =
             null
-        var jmViewModelUserHeadStatusShowUsername: String? = null
-        var jmViewModelUserIsNull: Boolean
-        var jmViewModelUser: User? = null
+        var viewModelUserHeadStatusShowUsername: String? = null
+        var viewModelUserIsNull: Boolean
+        var viewModelUser: User? = null
         var viewModelOUser: LiveData<*>? = null
         val pageOnClickPolicyAndroidViewViewOnClickListenerValue: FragmentMineBindingImpl.OnClickListenerImpl?
         val pageOnClickLoginAndroidViewViewOnClickListenerValue: FragmentMineBindingImpl.OnClickListenerImpl2?
@@ -341,48 +341,48 @@ class FragmentMineBindingImpl private constructor(
             // no view model, stops observing the previous LiveData.
             updateLiveDataRegistration(0, viewModelOUser)
 
-            jmViewModelUser = if (viewModelOUser != null) viewModelOUser.value as User? else null
-            jmViewModelUserIsNull = jmViewModelUser == null
+            viewModelUser = if (viewModelOUser != null) viewModelOUser.value as User? else null
+            viewModelUserIsNull = viewModelUser == null
             // Bits 0x400 and 0x200 are added to the local copy only, so the 0x240 block below sees
             // them in this same pass. They record whether the user is null (0x400) or present
             // (0x200) and are never stored back into mDirtyFlags.
             if ((dirtyFlags and 0x19L) != 0L) {
-                if (jmViewModelUserIsNull) {
+                if (viewModelUserIsNull) {
                     dirtyFlags = dirtyFlags or 0x400L
                 } else {
                     dirtyFlags = dirtyFlags or 0x200L
                 }
             }
 
-            if (jmViewModelUser != null) {
+            if (viewModelUser != null) {
                 // read viewModel.oUser.avatarUrl
-                jmViewModelUserAvatarUrl = jmViewModelUser.avatarUrl
+                viewModelUserAvatarUrl = viewModelUser.avatarUrl
                 // read viewModel.oUser.mStatus
-                jmViewModelUserHeadStatusHasVip = jmViewModelUser.mStatus
+                viewModelUserHeadStatusHasVip = viewModelUser.mStatus
             } else {
-                jmViewModelUserAvatarUrl = null
-                jmViewModelUserHeadStatusHasVip = false
+                viewModelUserAvatarUrl = null
+                viewModelUserHeadStatusHasVip = false
             }
 
             // Bit 0x40 marks VIP and 0x20 marks no VIP. Only 0x40 is read later, to decide whether
             // the expiry text is built. For example, a user with mStatus true and expireTime "X"
             // produces "到期时间:X".
             if ((dirtyFlags and 0x19L) != 0L) {
-                if (jmViewModelUserHeadStatusHasVip) {
+                if (viewModelUserHeadStatusHasVip) {
                     dirtyFlags = dirtyFlags or 0x40L
                 } else {
                     dirtyFlags = dirtyFlags or 0x20L
                 }
             }
 
-            jmViewModelUserHeadStatusNoVip = !jmViewModelUserHeadStatusHasVip
+            viewModelUserHeadStatusNoVip = !viewModelUserHeadStatusHasVip
         } else {
             // These defaults are never applied to views. The view updates below are gated by the
             // same 0x19 mask.
-            jmViewModelUserHeadStatusHasVip = false
-            jmViewModelUserAvatarUrl = null
-            jmViewModelUserHeadStatusNoVip = false
-            jmViewModelUserIsNull = false
+            viewModelUserHeadStatusHasVip = false
+            viewModelUserAvatarUrl = null
+            viewModelUserHeadStatusNoVip = false
+            viewModelUserIsNull = false
         }
 
         // This block must run after the 0x19 block above, because it depends on bits 0x40 and
@@ -395,13 +395,13 @@ class FragmentMineBindingImpl private constructor(
             updateLiveDataRegistration(0, viewModelOUser)
 
             if (viewModelOUser != null) {
-                jmViewModelUser = viewModelOUser.value as User?
+                viewModelUser = viewModelOUser.value as User?
             }
 
             if ((dirtyFlags and 0x40L) != 0L) {
                 // read ("到期时间:") + (viewModel.oUser.expireTime)
-                jmViewModelUserHeadStatusVipExpire =
-                    TextFormatter.concat("到期时间:", jmViewModelUser?.expireTime)
+                viewModelUserHeadStatusVipExpire =
+                    TextFormatter.concat("到期时间:", viewModelUser?.expireTime)
             }
 
             // The name shown is nickName when it is non-null, otherwise username. For example,
@@ -409,13 +409,13 @@ class FragmentMineBindingImpl private constructor(
             // 0x100 and 0x80 record which branch was taken.
             if ((dirtyFlags and 0x200L) != 0L) {
                 // read viewModel.oUser.nickName
-                jmViewModelUserNickName = jmViewModelUser?.nickName
+                viewModelUserNickName = viewModelUser?.nickName
 
                 // read viewModel.oUser.nickName == null
-                jmViewModelUserHeadStatusIsUseNickname = jmViewModelUserNickName == null
+                viewModelUserHeadStatusIsUseNickname = viewModelUserNickName == null
 
                 if ((dirtyFlags and 0x200L) != 0L) {
-                    if (jmViewModelUserHeadStatusIsUseNickname) {
+                    if (viewModelUserHeadStatusIsUseNickname) {
                         dirtyFlags = dirtyFlags or 0x100L
                     } else {
                         dirtyFlags = dirtyFlags or 0x80L
@@ -423,10 +423,10 @@ class FragmentMineBindingImpl private constructor(
                 }
 
                 // read viewModel.oUser.nickName == null ? viewModel.oUser.username : viewModel.oUser.nickName
-                jmViewModelUserHeadStatusShowUsername = if (jmViewModelUserHeadStatusIsUseNickname) {
-                    jmViewModelUser?.username
+                viewModelUserHeadStatusShowUsername = if (viewModelUserHeadStatusIsUseNickname) {
+                    viewModelUser?.username
                 } else {
-                    jmViewModelUserNickName
+                    viewModelUserNickName
                 }
             }
         }
@@ -434,17 +434,17 @@ class FragmentMineBindingImpl private constructor(
         // there is no user, the default name text replaces both name branches.
         if ((dirtyFlags and 0x19L) != 0L) {
             // read viewModel.oUser.mStatus ? ("到期时间:") + (viewModel.oUser.expireTime) : "未开通会员"
-            jmViewModelUserHeadStatusVipExpire = if (jmViewModelUserHeadStatusHasVip) {
-                jmViewModelUserHeadStatusVipExpire
+            viewModelUserHeadStatusVipExpire = if (viewModelUserHeadStatusHasVip) {
+                viewModelUserHeadStatusVipExpire
             } else {
                 "未开通会员"
             }
 
             // read viewModel.oUser == null ? "用户名" : viewModel.oUser.nickName == null ? viewModel.oUser.username : viewModel.oUser.nickName
-            jmViewModelUserHeadStatusUsername = if (jmViewModelUserIsNull) {
+            viewModelUserHeadStatusUsername = if (viewModelUserIsNull) {
                 "用户名"
             } else {
-                jmViewModelUserHeadStatusShowUsername
+                viewModelUserHeadStatusShowUsername
             }
         }
         // Only a full invalidation applies these constant values and the fixed VIP click callback.
@@ -469,15 +469,15 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingAdapter2.setOnClick(this.subject4, pageClickSubject4AndroidViewViewOnClickListenerValue)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, jmViewModelUserHeadStatusUsername)
-            TextViewBindingAdapter.setText(this.mboundView4, jmViewModelUserHeadStatusVipExpire)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelUserHeadStatusUsername)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelUserHeadStatusVipExpire)
             // The login entry is shown only while there is no user. The VIP panel is shown only
             // with mStatus true, and mboundView8 only without it.
-            ImageViewAdapter.setVisible(this.mboundView5, jmViewModelUserIsNull)
-            ImageViewAdapter.setVisible(this.mboundView6, jmViewModelUserHeadStatusHasVip)
-            ImageViewAdapter.setVisible(this.mboundView8, jmViewModelUserHeadStatusNoVip)
+            ImageViewAdapter.setVisible(this.mboundView5, viewModelUserIsNull)
+            ImageViewAdapter.setVisible(this.mboundView6, viewModelUserHeadStatusHasVip)
+            ImageViewAdapter.setVisible(this.mboundView8, viewModelUserHeadStatusNoVip)
             // The URL is null whenever there is no user. default_avatar is passed alongside it.
-            ImageViewAdapter.loadImage(this.mineHead, jmViewModelUserAvatarUrl,
+            ImageViewAdapter.loadImage(this.mineHead, viewModelUserAvatarUrl,
                 AppCompatResources.getDrawable(this.mineHead.context, R.drawable.default_avatar))
         }
     }
@@ -793,10 +793,8 @@ class FragmentMineBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         val page: MineFragment? = mPage
 
-        // page != null
-        val pageJavaLangObjectNull: Boolean = page != null
-        if (pageJavaLangObjectNull) {
-            IntentBuilder.startFragment(IntentBuilder(page!!), VipFragment::class.java)
+        if (page != null) {
+            IntentBuilder.startFragment(IntentBuilder(page), VipFragment::class.java)
         }
     }
 

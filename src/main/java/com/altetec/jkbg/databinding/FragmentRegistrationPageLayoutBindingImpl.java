@@ -34,42 +34,42 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback35;
+    private final View.OnClickListener mCallback35;
     @Nullable
-    private final android.view.View.OnClickListener mCallback33;
+    private final View.OnClickListener mCallback33;
     @Nullable
-    private final android.view.View.OnClickListener mCallback29;
+    private final View.OnClickListener mCallback29;
     @Nullable
-    private final android.view.View.OnClickListener mCallback30;
+    private final View.OnClickListener mCallback30;
     @Nullable
-    private final android.view.View.OnClickListener mCallback28;
+    private final View.OnClickListener mCallback28;
     @Nullable
-    private final android.view.View.OnClickListener mCallback34;
+    private final View.OnClickListener mCallback34;
     @Nullable
-    private final android.view.View.OnClickListener mCallback32;
+    private final View.OnClickListener mCallback32;
     @Nullable
-    private final android.view.View.OnClickListener mCallback31;
+    private final View.OnClickListener mCallback31;
 
     static {
         // Ten bound views: the root at index 0, the inner LinearLayout at 1, and the eight
         // includes at 2 through 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        String[] strArr10 = new String[]{"registration_item", "registration_item", "registration_item", "registration_item", "registration_item", "registration_item", "registration_item", "registration_item"};
-        int[] iArr = new int[]{2, 3, 4, 5, 6, 7, 8, 9};
+        String[] includeLayouts = new String[]{"registration_item", "registration_item", "registration_item", "registration_item", "registration_item", "registration_item", "registration_item", "registration_item"};
+        int[] includeIndexes = new int[]{2, 3, 4, 5, 6, 7, 8, 9};
         sViewsWithIds = null;
         // All eight includes sit inside view 1. Their indexes 2..9 must stay in step with the
-        // objArr casts in the private constructor.
-        sIncludes.setIncludes(1, strArr10, iArr, new int[]{R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item});
+        // bindings casts in the private constructor.
+        sIncludes.setIncludes(1, includeLayouts, includeIndexes, new int[]{R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item, R.layout.registration_item});
     }
 
     public FragmentRegistrationPageLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRegistrationPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private FragmentRegistrationPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the count of observed fields, one per included item, matching the local ids 0..7
         // handled in onFieldChange.
-        super(bindingComponent, root, 8, (RegistrationItemBinding) objArr[2], (RegistrationItemBinding) objArr[3], (RegistrationItemBinding) objArr[4], (RegistrationItemBinding) objArr[5], (RegistrationItemBinding) objArr[6], (RegistrationItemBinding) objArr[7], (RegistrationItemBinding) objArr[8], (RegistrationItemBinding) objArr[9]);
+        super(bindingComponent, root, 8, (RegistrationItemBinding) bindings[2], (RegistrationItemBinding) bindings[3], (RegistrationItemBinding) bindings[4], (RegistrationItemBinding) bindings[5], (RegistrationItemBinding) bindings[6], (RegistrationItemBinding) bindings[7], (RegistrationItemBinding) bindings[8], (RegistrationItemBinding) bindings[9]);
         // All bits are dirty until invalidateAll below replaces them with the single full-refresh
         // bit.
         this.mDirtyFlags = -1;
@@ -81,9 +81,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         setContainedBinding(this.item6);
         setContainedBinding(this.item7);
         setContainedBinding(this.item8);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (LinearLayout) objArr[1];
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // The second argument is the id that _internalCallbackOnClick switches on. executeBindings
@@ -104,8 +104,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
      * onFieldChange id: item1 has id 4, so 16. These bits only make hasPendingBindings report
      * true; executeBindings clears them without reassigning the items.
      */
-    private boolean onChangeItem1(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem1(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -114,8 +114,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem2(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem2(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -124,8 +124,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem3(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem3(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -134,8 +134,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem4(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem4(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -144,8 +144,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem5(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem5(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -154,8 +154,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem6(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem6(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -164,8 +164,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem7(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem7(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -174,8 +174,8 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
         return false;
     }
 
-    private boolean onChangeItem8(RegistrationItemBinding registrationItemBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeItem8(RegistrationItemBinding registrationItemBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -185,16 +185,16 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         RegistrationPageFragment registrationPageFragment;
-        boolean z = false;
-        switch (i) {
+        boolean pageNotNull = false;
+        switch (sourceId) {
             case 1:
                 RegistrationPageFragment registrationPageFragment2 = this.mPage;
                 if (registrationPageFragment2 != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment2.selectItem(1);
                     return;
                 }
@@ -202,9 +202,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 2:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(2);
                     return;
                 }
@@ -212,9 +212,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 3:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(3);
                     return;
                 }
@@ -222,9 +222,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 4:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(4);
                     return;
                 }
@@ -232,9 +232,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 5:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(5);
                     return;
                 }
@@ -242,9 +242,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 6:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(6);
                     return;
                 }
@@ -252,9 +252,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 7:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(7);
                     return;
                 }
@@ -262,9 +262,9 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
             case 8:
                 registrationPageFragment = this.mPage;
                 if (registrationPageFragment != null) {
-                    z = true;
+                    pageNotNull = true;
                 }
-                if (z) {
+                if (pageNotNull) {
                     registrationPageFragment.selectItem(8);
                     return;
                 }
@@ -275,17 +275,17 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Read and clear under the lock so a change arriving during this pass sets a fresh bit for
         // the next one.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Bit 1024 comes only from invalidateAll. Titles, icons and listeners never change, so
         // they are assigned once per full refresh. Setting the page needs no reassignment because
         // the listeners read mPage when clicked.
-        if ((j & 1024) != 0) {
+        if ((dirtyFlags & 1024) != 0) {
             this.item1.setClick(this.mCallback28);
             this.item1.setTitle("身体条件");
             this.item1.setImgRs(R.drawable.zt_icon);
@@ -369,26 +369,26 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids do not follow item order: 0 is item2 and 4 is item1. This mapping must
         // agree with the bit values set in the onChangeItem methods.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onChangeItem2((RegistrationItemBinding) obj, i2);
+                return onChangeItem2((RegistrationItemBinding) object, fieldId);
             case 1:
-                return onChangeItem6((RegistrationItemBinding) obj, i2);
+                return onChangeItem6((RegistrationItemBinding) object, fieldId);
             case 2:
-                return onChangeItem4((RegistrationItemBinding) obj, i2);
+                return onChangeItem4((RegistrationItemBinding) object, fieldId);
             case 3:
-                return onChangeItem7((RegistrationItemBinding) obj, i2);
+                return onChangeItem7((RegistrationItemBinding) object, fieldId);
             case 4:
-                return onChangeItem1((RegistrationItemBinding) obj, i2);
+                return onChangeItem1((RegistrationItemBinding) object, fieldId);
             case 5:
-                return onChangeItem5((RegistrationItemBinding) obj, i2);
+                return onChangeItem5((RegistrationItemBinding) object, fieldId);
             case 6:
-                return onChangeItem3((RegistrationItemBinding) obj, i2);
+                return onChangeItem3((RegistrationItemBinding) object, fieldId);
             case 7:
-                return onChangeItem8((RegistrationItemBinding) obj, i2);
+                return onChangeItem8((RegistrationItemBinding) object, fieldId);
             default:
                 return false;
         }
@@ -408,10 +408,10 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     @Override
-    public void setPage(@Nullable RegistrationPageFragment registrationPageFragment) {
+    public void setPage(@Nullable RegistrationPageFragment page) {
         // Bit 256 is set, but executeBindings does not test it. The id BR.page sent to listeners is the
         // same one setVariable accepts for the page.
-        this.mPage = registrationPageFragment;
+        this.mPage = page;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
@@ -420,22 +420,22 @@ public class FragmentRegistrationPageLayoutBindingImpl extends FragmentRegistrat
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        boolean z = true;
-        if (BR.page == i) {
-            setPage((RegistrationPageFragment) obj);
-        } else if (BR.viewModel == i) {
-            setViewModel((RegistrationPageViewModel) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.page == variableId) {
+            setPage((RegistrationPageFragment) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((RegistrationPageViewModel) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override
-    public void setViewModel(@Nullable RegistrationPageViewModel registrationPageViewModel) {
+    public void setViewModel(@Nullable RegistrationPageViewModel viewModel) {
         // The value is only stored: no dirty bit, notification or rebind, and nothing in this
         // binding reads it.
-        this.mViewModel = registrationPageViewModel;
+        this.mViewModel = viewModel;
     }
 }

@@ -47,21 +47,21 @@ public abstract class FragmentSelectTypeBinding extends ViewDataBinding {
     protected SelectTypeViewModel mViewModel;
 
     /**
-     * Views arrive in field order: the four car backgrounds, then state0 to state5. i goes to
-     * ViewDataBinding as the count of observed fields.
+     * Views arrive in field order: the four car backgrounds, then state0 to state5.
+     * localFieldCount goes to ViewDataBinding as the count of observed fields.
      */
-    public FragmentSelectTypeBinding(Object obj, View view, int i, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10) {
-        super(obj, view, i);
-        this.car1Bg = relativeLayout;
-        this.car2Bg = relativeLayout2;
-        this.car3Bg = relativeLayout3;
-        this.car4Bg = relativeLayout4;
-        this.state0 = relativeLayout5;
-        this.state1 = relativeLayout6;
-        this.state2 = relativeLayout7;
-        this.state3 = relativeLayout8;
-        this.state4 = relativeLayout9;
-        this.state5 = relativeLayout10;
+    public FragmentSelectTypeBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout car1Bg, RelativeLayout car2Bg, RelativeLayout car3Bg, RelativeLayout car4Bg, RelativeLayout state0, RelativeLayout state1, RelativeLayout state2, RelativeLayout state3, RelativeLayout state4, RelativeLayout state5) {
+        super(bindingComponent, root, localFieldCount);
+        this.car1Bg = car1Bg;
+        this.car2Bg = car2Bg;
+        this.car3Bg = car3Bg;
+        this.car4Bg = car4Bg;
+        this.state0 = state0;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
     }
 
     /**
@@ -73,8 +73,8 @@ public abstract class FragmentSelectTypeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentSelectTypeBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentSelectTypeBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_select_type);
+    public static FragmentSelectTypeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSelectTypeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_select_type);
     }
 
     @NonNull
@@ -83,24 +83,24 @@ public abstract class FragmentSelectTypeBinding extends ViewDataBinding {
     }
 
     /**
-     * z decides whether the inflated root is attached to viewGroup, as with LayoutInflater.
+     * attachToRoot decides whether the inflated root is attached to root, as with LayoutInflater.
      */
     @NonNull
-    public static FragmentSelectTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSelectTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSelectTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentSelectTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_select_type, viewGroup, z, obj);
+    public static FragmentSelectTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentSelectTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_select_type, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSelectTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentSelectTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller adds the root itself.
-        return (FragmentSelectTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_select_type, null, false, obj);
+        return (FragmentSelectTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_select_type, null, false, component);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class FragmentSelectTypeBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding, which decides whether a change triggers a rebind.
      */
-    public abstract void setPage(@Nullable SelectTypeFragment selectTypeFragment);
+    public abstract void setPage(@Nullable SelectTypeFragment page);
 
-    public abstract void setViewModel(@Nullable SelectTypeViewModel selectTypeViewModel);
+    public abstract void setViewModel(@Nullable SelectTypeViewModel viewModel);
 }

@@ -25,10 +25,10 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
     protected SignUpViewModel mViewModel;
 
     /**
-     * i is passed to ViewDataBinding as the count of observed fields.
+     * localFieldCount is passed to ViewDataBinding as the count of observed fields.
      */
-    public FragmentSignUpBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public FragmentSignUpBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     /**
@@ -39,8 +39,8 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentSignUpBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentSignUpBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_sign_up);
+    public static FragmentSignUpBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSignUpBinding) ViewDataBinding.bind(component, view, R.layout.fragment_sign_up);
     }
 
     @NonNull
@@ -49,23 +49,23 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
     }
 
     /**
-     * z decides whether the inflated root is attached to viewGroup.
+     * attachToRoot decides whether the inflated root is attached to root.
      */
     @NonNull
-    public static FragmentSignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentSignUpBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sign_up, viewGroup, z, obj);
+    public static FragmentSignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentSignUpBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sign_up, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentSignUpBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sign_up, null, false, obj);
+    public static FragmentSignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (FragmentSignUpBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_sign_up, null, false, component);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
         return this.mViewModel;
     }
 
-    public abstract void setPage(@Nullable SignUpFragment signUpFragment);
+    public abstract void setPage(@Nullable SignUpFragment page);
 
-    public abstract void setViewModel(@Nullable SignUpViewModel signUpViewModel);
+    public abstract void setViewModel(@Nullable SignUpViewModel viewModel);
 }

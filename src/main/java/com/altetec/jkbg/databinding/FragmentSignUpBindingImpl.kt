@@ -107,13 +107,13 @@ class FragmentSignUpBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType: Boolean = false
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType1: Boolean = false
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType2: Boolean = false
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType3: Boolean = false
+        var isCarType1: Boolean = false
+        var isCarType2: Boolean = false
+        var isCarType3: Boolean = false
+        var isCarType4: Boolean = false
         var viewModelOCarType1: MutableLiveData<Int>? = null
-        var viewModelIsVip: Boolean = false
-        var viewModelIsVip1: MutableLiveData<Boolean>? = null
+        var vipEntryActive: Boolean = false
+        var viewModelIsVip: MutableLiveData<Boolean>? = null
         val viewModel: SignUpViewModel? = mViewModel
         // 0x1a means isVip, viewModel or full rebind. Bit 0x40 is set only when AppConfigUtil
         // reports available, and only that bit lets isVip be read and observed below.
@@ -138,29 +138,29 @@ class FragmentSignUpBindingImpl private constructor(
 
             // A null value unboxes to 0, so no view matches and all four stay hidden. Values 1 to
             // 4 show views 2 to 5 in turn, and any other value hides them all.
-            androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType3 = viewModelOCarType == 4
-            androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType1 = viewModelOCarType == 2
-            androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType2 = viewModelOCarType == 3
-            androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType = viewModelOCarType == 1
+            isCarType4 = viewModelOCarType == 4
+            isCarType2 = viewModelOCarType == 2
+            isCarType3 = viewModelOCarType == 3
+            isCarType1 = viewModelOCarType == 1
         }
         if ((dirtyFlags and 0x40L) != 0L) {
             if (viewModel != null) {
                 // read viewModel.isVip
-                viewModelIsVip1 = viewModel.isVip
+                viewModelIsVip = viewModel.isVip
             }
             // Reached only when app config is available. Otherwise isVip is never observed and its
             // changes cause no rebind.
-            updateLiveDataRegistration(1, viewModelIsVip1)
+            updateLiveDataRegistration(1, viewModelIsVip)
 
             // read !viewModel.isVip.getValue()
-            viewModelIsVip = !ViewDataBinding.safeUnbox(viewModelIsVip1?.value)
+            vipEntryActive = !ViewDataBinding.safeUnbox(viewModelIsVip?.value)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             // The flag was inverted above, so a null isVip unboxes to false and yields true. When
             // app config is unavailable, view 6 is always set inactive.
-            viewModelIsVip = if (AppConfigUtil.isAvailable()) viewModelIsVip else false
+            vipEntryActive = if (AppConfigUtil.isAvailable()) vipEntryActive else false
         } else {
-            viewModelIsVip = false
+            vipEntryActive = false
         }
         // Alpha and click listeners depend on no variable, so they are applied only on a full
         // rebind.
@@ -179,13 +179,13 @@ class FragmentSignUpBindingImpl private constructor(
             ViewBindingAdapter2.setOnClickListener(mboundView9, mCallback5)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            ImageViewAdapter.setVisible(mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType)
-            ImageViewAdapter.setVisible(mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType1)
-            ImageViewAdapter.setVisible(mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType2)
-            ImageViewAdapter.setVisible(mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelOCarType3)
+            ImageViewAdapter.setVisible(mboundView2, isCarType1)
+            ImageViewAdapter.setVisible(mboundView3, isCarType2)
+            ImageViewAdapter.setVisible(mboundView4, isCarType3)
+            ImageViewAdapter.setVisible(mboundView5, isCarType4)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            ImageViewAdapter.setActive(mboundView6, viewModelIsVip)
+            ImageViewAdapter.setActive(mboundView6, vipEntryActive)
         }
     }
 
@@ -287,52 +287,52 @@ class FragmentSignUpBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             1 -> {
-                val PageBoolean: SignUpFragment? = mPage
-                if (PageBoolean != null) {
-                    IntentBuilder.startFragment(IntentBuilder(PageBoolean), SelectTypeFragment::class.java)
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    IntentBuilder.startFragment(IntentBuilder(page), SelectTypeFragment::class.java)
                 }
             }
             2 -> {
-                val PageBoolean: SignUpFragment? = mPage
-                if (PageBoolean != null) {
-                    val activity = PageBoolean.requireActivity()
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    val activity = page.requireActivity()
                     AutoLoginAndVipUtil.launchVip(activity, SignUpConstants.VIP_PAGE)
                 }
             }
             // Cases 3 to 7 map taps on views 7 to 11 to onClickItem(1) to onClickItem(5). Case 2
             // (view 6) opens the VIP page instead.
             3 -> {
-                val PageBoolean: SignUpFragment? = mPage
-                if (PageBoolean != null) {
-                    PageBoolean.onClickItem(1)
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    page.onClickItem(1)
                 }
             }
             4 -> {
                 // Page != null
-                val PageBoolean1: SignUpFragment? = mPage
-                if (PageBoolean1 != null) {
-                    PageBoolean1.onClickItem(2)
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    page.onClickItem(2)
                 }
             }
             5 -> {
                 // Page != null
-                val PageBoolean1: SignUpFragment? = mPage
-                if (PageBoolean1 != null) {
-                    PageBoolean1.onClickItem(3)
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    page.onClickItem(3)
                 }
             }
             6 -> {
                 // Page != null
-                val PageBoolean1: SignUpFragment? = mPage
-                if (PageBoolean1 != null) {
-                    PageBoolean1.onClickItem(4)
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    page.onClickItem(4)
                 }
             }
             7 -> {
                 // Page != null
-                val PageBoolean1: SignUpFragment? = mPage
-                if (PageBoolean1 != null) {
-                    PageBoolean1.onClickItem(5)
+                val page: SignUpFragment? = mPage
+                if (page != null) {
+                    page.onClickItem(5)
                 }
             }
         }

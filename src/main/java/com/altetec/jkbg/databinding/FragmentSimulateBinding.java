@@ -28,23 +28,24 @@ public abstract class FragmentSimulateBinding extends ViewDataBinding {
     public final TextView tv1;
 
     /**
-     * textView becomes tv1; i is passed to ViewDataBinding as the count of observed fields.
+     * tv1 becomes the tv1 field; localFieldCount is passed to ViewDataBinding as the count of
+     * observed fields.
      */
-    public FragmentSimulateBinding(Object obj, android.view.View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.tv1 = textView;
+    public FragmentSimulateBinding(Object bindingComponent, View root, int localFieldCount, TextView tv1) {
+        super(bindingComponent, root, localFieldCount);
+        this.tv1 = tv1;
     }
 
     /**
      * Binds an existing fragment_simulate root with the default binding component.
      */
-    public static FragmentSimulateBinding bind(@NonNull android.view.View view) {
+    public static FragmentSimulateBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSimulateBinding bind(@NonNull android.view.View view, @Nullable Object obj) {
-        return (FragmentSimulateBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_simulate);
+    public static FragmentSimulateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSimulateBinding) ViewDataBinding.bind(component, view, R.layout.fragment_simulate);
     }
 
     @NonNull
@@ -53,24 +54,24 @@ public abstract class FragmentSimulateBinding extends ViewDataBinding {
     }
 
     /**
-     * z decides whether the inflated root is attached to viewGroup, as with LayoutInflater.
+     * attachToRoot decides whether the inflated root is attached to root, as with LayoutInflater.
      */
     @NonNull
-    public static FragmentSimulateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSimulateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSimulateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentSimulateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_simulate, viewGroup, z, obj);
+    public static FragmentSimulateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentSimulateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_simulate, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSimulateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentSimulateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
-        return (FragmentSimulateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_simulate, null, false, obj);
+        return (FragmentSimulateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_simulate, null, false, component);
     }
 
     /**
@@ -87,7 +88,7 @@ public abstract class FragmentSimulateBinding extends ViewDataBinding {
         return this.mViewModel;
     }
 
-    public abstract void setPage(@Nullable SimulateFragment simulateFragment);
+    public abstract void setPage(@Nullable SimulateFragment page);
 
-    public abstract void setViewModel(@Nullable SimulateViewModel simulateViewModel);
+    public abstract void setViewModel(@Nullable SimulateViewModel viewModel);
 }

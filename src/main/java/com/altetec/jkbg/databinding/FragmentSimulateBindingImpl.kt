@@ -285,34 +285,34 @@ class FragmentSimulateBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 // Page != null
-                val PageBoolean1: SimulateFragment? = mPage
-                if (PageBoolean1 != null) {
+                val page: SimulateFragment? = mPage
+                if (page != null) {
                     // State, subject and examType are read through the page when tapped, not from
                     // the values last shown in the views.
                     ExaminationListFragment.start(
-                        PageBoolean1,
-                        PageBoolean1.viewModel.state,
-                        PageBoolean1.viewModel.subject,
-                        PageBoolean1.viewModel.examType
+                        page,
+                        page.viewModel.state,
+                        page.viewModel.subject,
+                        page.viewModel.examType
                     )
                 }
             }
             2 -> {
-                val PageBoolean: SimulateFragment? = mPage
-                if (PageBoolean != null) {
-                    PageBoolean.goBack()
+                val page: SimulateFragment? = mPage
+                if (page != null) {
+                    page.goBack()
                 }
             }
             3 -> {
                 // Page != null
-                val PageBoolean1: SimulateFragment? = mPage
-                if (PageBoolean1 != null) {
+                val page: SimulateFragment? = mPage
+                if (page != null) {
                     // Page.viewModel.examCount == 0
-                    val ViewModelExamCountIntExamCountInt: Boolean = PageBoolean1.viewModel.examCount == 0
-                    val builder = IntentBuilder(PageBoolean1)
+                    val noExamYet: Boolean = page.viewModel.examCount == 0
+                    val builder = IntentBuilder(page)
                     // "Time" is true only when examCount is 0, meaning no exam has been taken.
-                    builder.putExtra("Time", ViewModelExamCountIntExamCountInt)
-                    builder.putExtra("subject_type", PageBoolean1.viewModel.subject)
+                    builder.putExtra("Time", noExamYet)
+                    builder.putExtra("subject_type", page.viewModel.subject)
                     IntentBuilder.startFragment(builder, RecordsListFragment::class.java)
                 }
             }

@@ -44,25 +44,25 @@ public abstract class FragmentSubject14Binding extends ViewDataBinding {
     protected ExaminationListViewModel mViewModel2;
 
     /**
-     * Views arrive in field order: center, exam bar, practice bar, topic. i is passed to
-     * ViewDataBinding as the count of observed fields.
+     * Views arrive in field order: center, exam bar, practice bar, topic. localFieldCount is
+     * passed to ViewDataBinding as the count of observed fields.
      */
-    public FragmentSubject14Binding(Object obj, android.view.View view, int i, LinearLayout linearLayout, QMUIProgressBar qMUIProgressBar, QMUIProgressBar qMUIProgressBar2, TextView textView) {
-        super(obj, view, i);
-        this.center = linearLayout;
-        this.progressBarExam = qMUIProgressBar;
-        this.progressBarPractice = qMUIProgressBar2;
-        this.topic = textView;
+    public FragmentSubject14Binding(Object bindingComponent, View root, int localFieldCount, LinearLayout center, QMUIProgressBar progressBarExam, QMUIProgressBar progressBarPractice, TextView topic) {
+        super(bindingComponent, root, localFieldCount);
+        this.center = center;
+        this.progressBarExam = progressBarExam;
+        this.progressBarPractice = progressBarPractice;
+        this.topic = topic;
     }
 
-    public static FragmentSubject14Binding bind(@NonNull android.view.View view) {
+    public static FragmentSubject14Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSubject14Binding bind(@NonNull android.view.View view, @Nullable Object obj) {
+    public static FragmentSubject14Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_subject14 layout.
-        return (FragmentSubject14Binding) ViewDataBinding.bind(obj, view, R.layout.fragment_subject14);
+        return (FragmentSubject14Binding) ViewDataBinding.bind(component, view, R.layout.fragment_subject14);
     }
 
     @NonNull
@@ -71,23 +71,23 @@ public abstract class FragmentSubject14Binding extends ViewDataBinding {
     }
 
     /**
-     * z decides whether the inflated root is attached to viewGroup.
+     * attachToRoot decides whether the inflated root is attached to root.
      */
     @NonNull
-    public static FragmentSubject14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSubject14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSubject14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentSubject14Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subject14, viewGroup, z, obj);
+    public static FragmentSubject14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentSubject14Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subject14, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSubject14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentSubject14Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subject14, null, false, obj);
+    public static FragmentSubject14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (FragmentSubject14Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subject14, null, false, component);
     }
 
     @Nullable
@@ -108,9 +108,9 @@ public abstract class FragmentSubject14Binding extends ViewDataBinding {
         return this.mViewModel2;
     }
 
-    public abstract void setPage(@Nullable Subject14Fragment subject14Fragment);
+    public abstract void setPage(@Nullable Subject14Fragment page);
 
-    public abstract void setViewModel(@Nullable Subject14ViewModel subject14ViewModel);
+    public abstract void setViewModel(@Nullable Subject14ViewModel viewModel);
 
-    public abstract void setViewModel2(@Nullable ExaminationListViewModel examinationListViewModel);
+    public abstract void setViewModel2(@Nullable ExaminationListViewModel viewModel2);
 }

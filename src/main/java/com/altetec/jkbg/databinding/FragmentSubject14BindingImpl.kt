@@ -248,9 +248,9 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
             mDirtyFlags = 0
         }
         val viewModel2: ExaminationListViewModel? = mViewModel2
-        val mPage1: Subject14Fragment? = mPage
+        val page: Subject14Fragment? = mPage
         val viewModel: Subject14ViewModel? = mViewModel
-        var viewModel2OAnsweredCount1_int0viewModel2OQuestionCountInt0Int0: String? = null
+        var answeredOfTotalText: String? = null
         // 0x4b combines bits 0, 1, 3 and 6: either count changed, viewModel2 was replaced, or this
         // is the first bind.
         if (dirtyFlags and 0x4bL != 0L) {
@@ -262,13 +262,13 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
             val viewModel2OQuestionCountInt0: Int? = viewModel2OQuestionCount?.value
             // Answered 12 of 100 shows "12/100". A missing value prints as "null" because of
             // Kotlin's toString on a null Int.
-            viewModel2OAnsweredCount1_int0viewModel2OQuestionCountInt0Int0 =
+            answeredOfTotalText =
                 viewModel2OAnsweredCountInt0.toString() + "/" + viewModel2OQuestionCountInt0
         }
         var pageSpecializedTrainingListener: OnClickListenerImpl? = null
         // 0x50 is the page bit plus the first-bind bit. The listener object is reused and only
         // re-pointed at the current page.
-        if (dirtyFlags and 0x50L != 0L && mPage1 != null) {
+        if (dirtyFlags and 0x50L != 0L && page != null) {
             var listener = mPageSpecializedTrainingAndroidViewViewOnClickListener
             if (listener == null) {
                 listener = OnClickListenerImpl()
@@ -276,7 +276,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
             }
             // setValue returns null for a null page, which leaves mboundView2 without a click
             // listener.
-            pageSpecializedTrainingListener = listener.setValue(mPage1)
+            pageSpecializedTrainingListener = listener.setValue(page)
         }
         var viewModelOPassRate1_int0: String? = null
         // 0x64 combines the pass-rate LiveData, the viewModel swap and the first bind.
@@ -315,35 +315,35 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
         if (dirtyFlags and 0x64L != 0L)
             TextViewBindingAdapter.setText(mboundView8, viewModelOPassRate1_int0)
         if (dirtyFlags and 0x4bL != 0L)
-            TextViewBindingAdapter.setText(topic, viewModel2OAnsweredCount1_int0viewModel2OQuestionCountInt0Int0)
+            TextViewBindingAdapter.setText(topic, answeredOfTotalText)
     }
 
     /**
      * Every branch does nothing while no page is set.
      */
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {
-        val mPage1: Subject14Fragment? = mPage
+        val page: Subject14Fragment? = mPage
         when (sourceId) {
             1 -> {
 
-                if (mPage1 != null)
-                    mPage1.navigateToExamination(3)
+                if (page != null)
+                    page.navigateToExamination(3)
 
             }
 
             2 -> {
 
-                if (mPage1 != null) {
+                if (page != null) {
                     // "Time" is true when no exam has been taken yet
-                    val ttViewModel2AnsweredCountInt0: Boolean =
-                        if (mPage1.getViewModel().totalCount.value != null) {
-                            mPage1.getViewModel().totalCount.value == 0
+                    val noExamYet: Boolean =
+                        if (page.getViewModel().totalCount.value != null) {
+                            page.getViewModel().totalCount.value == 0
                         } else {
                             true
                         }
-                    val builder = IntentBuilder(mPage1)
-                    builder.putExtra("Time", ttViewModel2AnsweredCountInt0)
-                    builder.putExtra("subject_type", mPage1.getViewModel().subjectType)
+                    val builder = IntentBuilder(page)
+                    builder.putExtra("Time", noExamYet)
+                    builder.putExtra("subject_type", page.getViewModel().subjectType)
                     IntentBuilder.startFragment(builder, RecordsListFragment::class.java)
                 }
 
@@ -351,41 +351,41 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
 
             3 -> {
 
-                if (mPage1 != null)
-                    mPage1.navigateToDownload(1)
+                if (page != null)
+                    page.navigateToDownload(1)
 
             }
 
             4 -> {
 
-                if (mPage1 != null)
-                    mPage1.navigateToExamination(1)
+                if (page != null)
+                    page.navigateToExamination(1)
 
             }
 
             5 -> {
 
-                if (mPage1 != null) {
+                if (page != null) {
 
                     // Missing counts fall back to 0, and a missing car type falls back to 1, the
                     // same default the specialised-training listener uses.
-                    val mPage1TtViewModel2AnsweredCountInt0: Int =
-                        if (mPage1.getViewModel().totalCount.value != null) mPage1.getViewModel().totalCount.value!!.toInt() else 0
-                    val mPage1TtViewModel2HighScoreCountInt0: Int =
-                        if (mPage1.getViewModel().highScoreCount.value != null) mPage1.getViewModel().highScoreCount.value!!.toInt() else 0
-                    val mPage1TtViewModel2FullScoreCountInt0: Int =
-                        if (mPage1.getViewModel().fullScoreCount.value != null) mPage1.getViewModel().fullScoreCount.value!!.toInt() else 0
-                    val mPage1TtViewModelCarTypeDataInt1: Int = (mPage1.getViewModel().carTypeData.value ?: 1)
-                    val mPage1TtViewModelSubjectType: Int = mPage1.getViewModel().subjectType
-                    val mPage1MaxScore: Int = mPage1.maxScore
-                    val builder = IntentBuilder(mPage1)
-                    builder.putExtra("license_type", mPage1TtViewModelCarTypeDataInt1)
-                    builder.putExtra("subject_type", mPage1TtViewModelSubjectType)
+                    val examCount: Int =
+                        if (page.getViewModel().totalCount.value != null) page.getViewModel().totalCount.value!! else 0
+                    val highScoreCount: Int =
+                        if (page.getViewModel().highScoreCount.value != null) page.getViewModel().highScoreCount.value!! else 0
+                    val fullScoreCount: Int =
+                        if (page.getViewModel().fullScoreCount.value != null) page.getViewModel().fullScoreCount.value!! else 0
+                    val carType: Int = (page.getViewModel().carTypeData.value ?: 1)
+                    val subjectType: Int = page.getViewModel().subjectType
+                    val maxScore: Int = page.maxScore
+                    val builder = IntentBuilder(page)
+                    builder.putExtra("license_type", carType)
+                    builder.putExtra("subject_type", subjectType)
                     builder.putExtra("examination_type", 2)
-                    builder.putExtra("number_time", mPage1TtViewModel2AnsweredCountInt0)
-                    builder.putExtra("pass", mPage1TtViewModel2HighScoreCountInt0)
-                    builder.putExtra("achievement", mPage1TtViewModel2FullScoreCountInt0)
-                    builder.putExtra("max", mPage1MaxScore)
+                    builder.putExtra("number_time", examCount)
+                    builder.putExtra("pass", highScoreCount)
+                    builder.putExtra("achievement", fullScoreCount)
+                    builder.putExtra("max", maxScore)
                     IntentBuilder.startFragment(builder, SimulateFragment::class.java)
                 }
 
@@ -393,30 +393,30 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, CallbackClic
 
             6 -> {
 
-                if (mPage1 != null) {
-                    IntentBuilder.startFragment(IntentBuilder(mPage1), TrafficSignListFragment::class.java)
+                if (page != null) {
+                    IntentBuilder.startFragment(IntentBuilder(page), TrafficSignListFragment::class.java)
                 }
 
             }
 
             7 -> {
 
-                if (mPage1 != null)
-                    mPage1.navigateToExamination(5)
+                if (page != null)
+                    page.navigateToExamination(5)
 
             }
 
             8 -> {
 
-                if (mPage1 != null)
-                    mPage1.navigateToExamination(4)
+                if (page != null)
+                    page.navigateToExamination(4)
 
             }
 
             9 -> {
 
-                if (mPage1 != null)
-                    mPage1.navigateToDownload(2)
+                if (page != null)
+                    page.navigateToDownload(2)
 
             }
         }

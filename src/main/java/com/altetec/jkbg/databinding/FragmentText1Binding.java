@@ -21,19 +21,19 @@ public abstract class FragmentText1Binding extends ViewDataBinding {
     @Bindable
     protected Text1ViewModel mViewModel;
 
-    public FragmentText1Binding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public FragmentText1Binding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @NonNull
-    public static FragmentText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentText1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_text1, viewGroup, z, obj);
+    public static FragmentText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentText1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_text1, root, attachToRoot, component);
     }
 
     public static FragmentText1Binding bind(@NonNull View view) {
@@ -41,8 +41,8 @@ public abstract class FragmentText1Binding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentText1Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentText1Binding) ViewDataBinding.bind(obj, view, R.layout.fragment_text1);
+    public static FragmentText1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentText1Binding) ViewDataBinding.bind(component, view, R.layout.fragment_text1);
     }
 
     @Nullable

@@ -21,19 +21,19 @@ public abstract class FragmentText2Binding extends ViewDataBinding {
     @Bindable
     protected Text2ViewModel mViewModel;
 
-    public FragmentText2Binding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public FragmentText2Binding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @NonNull
-    public static FragmentText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentText2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_text2, viewGroup, z, obj);
+    public static FragmentText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentText2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_text2, root, attachToRoot, component);
     }
 
     public static FragmentText2Binding bind(@NonNull View view) {
@@ -41,8 +41,8 @@ public abstract class FragmentText2Binding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentText2Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentText2Binding) ViewDataBinding.bind(obj, view, R.layout.fragment_text2);
+    public static FragmentText2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentText2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_text2);
     }
 
     @Nullable

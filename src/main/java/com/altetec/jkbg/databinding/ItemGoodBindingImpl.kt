@@ -35,7 +35,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 
         val viewModel: GoodInfoWrap? = mViewModel
         var select: ObservableBoolean? = null
-        var selectBoolean: Boolean = false
+        var selected: Boolean = false
         var name: String? = null
         var originalPrice: Any? = null
         var textColor: String? = null
@@ -56,15 +56,15 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             // onFieldChange, and moves the listener when the view model is replaced.
             updateRegistration(0, select)
             if (select != null) {
-                selectBoolean = select.get()
+                selected = select.get()
             }
             if ((dirtyFlags and 0x7L) != 0L) {
-                if (selectBoolean) {
+                if (selected) {
                     dirtyFlags = dirtyFlags or (0x10L or 0x40L)
                 } else {
                     dirtyFlags = dirtyFlags or (0x8L or 0x20L)
                 }
-                if (selectBoolean) {
+                if (selected) {
                     dirtyFlags = dirtyFlags or 0x100L
                 } else {
                     dirtyFlags = dirtyFlags or 0x80L
@@ -73,11 +73,11 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 
             // The text colour goes to the adapter as a string, while the price colour is parsed to
             // an int here.
-            textColor = if (selectBoolean) "#692204" else "#171717"
-            priceColor = Color.parseColor(if (selectBoolean) "#692204" else "#AA4120")
+            textColor = if (selected) "#692204" else "#171717"
+            priceColor = Color.parseColor(if (selected) "#692204" else "#AA4120")
 
             val backgroundResId: Int
-            if (selectBoolean) {
+            if (selected) {
                 backgroundResId = R.drawable.bg_n_a
             } else {
                 backgroundResId = R.drawable.bg_n_d

@@ -50,25 +50,23 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
     private final View.OnClickListener mCallback19;
     private long mDirtyFlags;
 
-    public RecordsFragmentListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public RecordsFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: the two tagged views plus the four ids above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private RecordsFragmentListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0,
-                (FrameLayout) objArr[3],
-                (LinearLayout) objArr[2],
-                (RecyclerView) objArr[5],
-                (SwipeRefreshLayout) objArr[4]);
+    private RecordsFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (FrameLayout) bindings[3],
+                (LinearLayout) bindings[2],
+                (RecyclerView) bindings[5],
+                (SwipeRefreshLayout) bindings[4]);
         mDirtyFlags = -1L;
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) objArr[1];
-        this.mboundView1 = linearLayout;
-        linearLayout.setTag(null);
-        setRootTag(view);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
         // Created once. It reads mPage only when clicked, so a later setPage takes effect without
         // rebinding the listener.
         this.mCallback19 = new CallbackClickListener(this, 1);
@@ -76,27 +74,27 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // A click before setPage, or after setPage(null), does nothing.
         BaseFragment baseFragment = this.mPage;
-        boolean z = baseFragment != null;
-        if (z) {
+        boolean pageNotNull = baseFragment != null;
+        if (pageNotNull) {
             baseFragment.onPageClick();
         }
     }
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // The bits are copied and cleared under the lock. A setter that runs during binding
             // then sets fresh bits and schedules another pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Only invalidateAll sets bit 4, so the listener is attached on a full pass. The page bit
         // 1 is not tested, because the callback reads mPage itself.
-        if ((j & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             ViewBindingAdapter2.setClickListener(this.mboundView1, this.mCallback19);
         }
     }
@@ -117,13 +115,13 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setPage(@Nullable RecordsListFragment recordsListFragment) {
-        this.mPage = recordsListFragment;
+    public void setPage(@Nullable RecordsListFragment page) {
+        this.mPage = page;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -132,23 +130,23 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // BR.page routes to setPage and BR.viewModel to setViewModel. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (BR.page == i) {
-            setPage((RecordsListFragment) obj);
-        } else if (BR.viewModel != i) {
+        if (BR.page == variableId) {
+            setPage((RecordsListFragment) variable);
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
-            setViewModel((RecordsListViewModel) obj);
+            setViewModel((RecordsListViewModel) variable);
         }
         return true;
     }
 
     @Override
-    public void setViewModel(@Nullable RecordsListViewModel recordsListViewModel) {
+    public void setViewModel(@Nullable RecordsListViewModel viewModel) {
         // This marks nothing dirty and requests no rebind, since executeBindings never reads
         // mViewModel.
-        this.mViewModel = recordsListViewModel;
+        this.mViewModel = viewModel;
     }
 }

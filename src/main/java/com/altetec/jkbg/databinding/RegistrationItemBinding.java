@@ -26,19 +26,19 @@ public abstract class RegistrationItemBinding extends ViewDataBinding {
     @Bindable
     protected String mTitle;
 
-    public abstract void setClick(@Nullable View.OnClickListener onClickListener);
+    public abstract void setClick(@Nullable View.OnClickListener click);
 
-    public abstract void setImgRs(@Nullable Integer num);
+    public abstract void setImgRs(@Nullable Integer imgRs);
 
-    public abstract void setTitle(@Nullable String str);
+    public abstract void setTitle(@Nullable String title);
 
     /**
      * item is the RelativeLayout that the subclass resolves from the layout. The superclass stores
-     * the root view and the observer count i.
+     * the root view and the observer count localFieldCount.
      */
-    public RegistrationItemBinding(Object obj, View view, int i, RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.item = relativeLayout;
+    public RegistrationItemBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout item) {
+        super(bindingComponent, root, localFieldCount);
+        this.item = item;
     }
 
     @Nullable
@@ -57,12 +57,12 @@ public abstract class RegistrationItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Shortcut that uses the default DataBindingComponent. z is attachToParent, so with a null
-     * viewGroup it must be false.
+     * Shortcut that uses the default DataBindingComponent. attachToRoot is attachToParent, so with
+     * a null root it must be false.
      */
     @NonNull
-    public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -72,16 +72,16 @@ public abstract class RegistrationItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // R.layout.registration_item is shared by every inflate and bind path of this
         // class.
-        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_item, viewGroup, z, obj);
+        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_item, null, false, obj);
+    public static RegistrationItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (RegistrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_item, null, false, component);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class RegistrationItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RegistrationItemBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (RegistrationItemBinding) ViewDataBinding.bind(obj, view, R.layout.registration_item);
+    public static RegistrationItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RegistrationItemBinding) ViewDataBinding.bind(component, view, R.layout.registration_item);
     }
 }

@@ -34,53 +34,51 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
      * Takes the root views as an array, and the first one becomes the binding root. No ids are
      * mapped, so all 3 slots (item, image, text) come from tags.
      */
-    public RegistrationItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View[] viewArr) {
-        this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 3, sIncludes, sViewsWithIds));
+    public RegistrationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
     }
 
-    private RegistrationItemBindingImpl(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
-        super(dataBindingComponent, viewArr[0], 0,
-                (RelativeLayout) objArr[0]);
+    private RegistrationItemBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0,
+                (RelativeLayout) bindings[0]);
         mDirtyFlags = -1L;
         this.item.setTag(null);
-        ImageView imageView = (ImageView) objArr[1];
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
-        TextView textView = (TextView) objArr[2];
-        this.mboundView2 = textView;
-        textView.setTag(null);
-        setRootTag(viewArr);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(roots);
         invalidateAll();
     }
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Fields are read after the flag copy. A setter that races in is either seen here or sets
         // a bit that triggers another pass.
-        Integer num = this.mImgRs;
-        String str = this.mTitle;
-        View.OnClickListener onClickListener = this.mClick;
-        long j2 = 9 & j;
-        int i = 0;
-        if (j2 != 0) {
+        Integer imgRs = this.mImgRs;
+        String title = this.mTitle;
+        View.OnClickListener click = this.mClick;
+        long imgRsChanged = 9 & dirtyFlags;
+        int imgRsValue = 0;
+        if (imgRsChanged != 0) {
             // A null imgRs unboxes to 0 here instead of throwing.
-            i = ViewDataBinding.safeUnbox(num);
+            imgRsValue = ViewDataBinding.safeUnbox(imgRs);
         }
-        // Example: after only setTitle, j is 2. Then 2 & 10 is nonzero, so the text updates, while
-        // 2 & 9 and 2 & 12 are 0, leaving the image and the listener untouched.
-        if ((j & 12) != 0) {
-            ViewBindingAdapter2.setClickListener(this.item, onClickListener);
+        // Example: after only setTitle, dirtyFlags is 2. Then 2 & 10 is nonzero, so the text
+        // updates, while 2 & 9 and 2 & 12 are 0, leaving the image and the listener untouched.
+        if ((dirtyFlags & 12) != 0) {
+            ViewBindingAdapter2.setClickListener(this.item, click);
         }
-        if (j2 != 0) {
-            ViewBindingAdapter2.setImageResource(i, this.mboundView1);
+        if (imgRsChanged != 0) {
+            ViewBindingAdapter2.setImageResource(imgRsValue, this.mboundView1);
         }
-        if ((j & 10) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, str);
+        if ((dirtyFlags & 10) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, title);
         }
     }
 
@@ -101,13 +99,13 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setImgRs(@Nullable Integer num) {
-        this.mImgRs = num;
+    public void setImgRs(@Nullable Integer imgRs) {
+        this.mImgRs = imgRs;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -116,8 +114,8 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String str) {
-        this.mTitle = str;
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -126,8 +124,8 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
     }
 
     @Override
-    public void setClick(@Nullable View.OnClickListener onClickListener) {
-        this.mClick = onClickListener;
+    public void setClick(@Nullable View.OnClickListener click) {
+        this.mClick = click;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -136,16 +134,16 @@ public class RegistrationItemBindingImpl extends RegistrationItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // BR.imgRs, BR.title and BR.click route to setImgRs, setTitle and setClick. An unknown id returns false.
-        if (BR.imgRs == i) {
-            setImgRs((Integer) obj);
-        } else if (BR.title == i) {
-            setTitle((String) obj);
-        } else if (2 != i) {
+        if (BR.imgRs == variableId) {
+            setImgRs((Integer) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else if (BR.click != variableId) {
             return false;
         } else {
-            setClick((View.OnClickListener) obj);
+            setClick((View.OnClickListener) variable);
         }
         return true;
     }

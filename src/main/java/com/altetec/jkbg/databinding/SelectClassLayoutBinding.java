@@ -34,20 +34,20 @@ public abstract class SelectClassLayoutBinding extends ViewDataBinding {
     @Bindable
     protected SpecializeTrainViewModel mViewModel;
 
-    public abstract void setPage(@Nullable SpecializeTrainFragment specializeTrainFragment);
+    public abstract void setPage(@Nullable SpecializeTrainFragment page);
 
-    public abstract void setViewModel(@Nullable SpecializeTrainViewModel specializeTrainViewModel);
+    public abstract void setViewModel(@Nullable SpecializeTrainViewModel viewModel);
 
     /**
      * Parameter order is Radio, determine, index, multipleChoice. The Impl passes array slots 2,
      * 4, 5 and 3 in this order, so reordering either side swaps the fields.
      */
-    public SelectClassLayoutBinding(Object obj, View view, int i, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView, RelativeLayout relativeLayout3) {
-        super(obj, view, i);
-        this.Radio = relativeLayout;
-        this.determine = relativeLayout2;
-        this.index = imageView;
-        this.multipleChoice = relativeLayout3;
+    public SelectClassLayoutBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout Radio, RelativeLayout determine, ImageView index, RelativeLayout multipleChoice) {
+        super(bindingComponent, root, localFieldCount);
+        this.Radio = Radio;
+        this.determine = determine;
+        this.index = index;
+        this.multipleChoice = multipleChoice;
     }
 
     @Nullable
@@ -61,10 +61,10 @@ public abstract class SelectClassLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Shortcut that uses the default DataBindingComponent. z is attachToParent and needs a
-        // non-null viewGroup to be true.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Shortcut that uses the default DataBindingComponent. attachToRoot is attachToParent and
+        // needs a non-null root to be true.
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -74,16 +74,16 @@ public abstract class SelectClassLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // R.layout.select_class_layout is shared by every inflate and bind path of this
         // class.
-        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.select_class_layout, viewGroup, z, obj);
+        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.select_class_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.select_class_layout, null, false, obj);
+    public static SelectClassLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (SelectClassLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.select_class_layout, null, false, component);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class SelectClassLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SelectClassLayoutBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (SelectClassLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.select_class_layout);
+    public static SelectClassLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SelectClassLayoutBinding) ViewDataBinding.bind(component, view, R.layout.select_class_layout);
     }
 }

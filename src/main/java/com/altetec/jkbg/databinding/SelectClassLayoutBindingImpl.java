@@ -49,52 +49,50 @@ public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding imple
     private final View.OnClickListener mCallback26;
     private long mDirtyFlags;
 
-    public SelectClassLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public SelectClassLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: the two tagged views plus the four ids above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SelectClassLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0,
-                (RelativeLayout) objArr[2],
-                (RelativeLayout) objArr[4],
-                (ImageView) objArr[5],
-                (RelativeLayout) objArr[3]);
+    private SelectClassLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (RelativeLayout) bindings[2],
+                (RelativeLayout) bindings[4],
+                (ImageView) bindings[5],
+                (RelativeLayout) bindings[3]);
         mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
-        ImageView imageView = (ImageView) objArr[1];
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
-        setRootTag(view);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
         // Created once. It reads mPage only when clicked, so setPage needs no listener rebind.
         this.mCallback26 = new CallbackClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // A click before setPage, or after setPage(null), does nothing.
         BaseFragment baseFragment = this.mPage;
-        boolean z = baseFragment != null;
-        if (z) {
+        boolean pageNotNull = baseFragment != null;
+        if (pageNotNull) {
             baseFragment.onPageClick();
         }
     }
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Copy and clear under the lock, so bits set during binding schedule a new pass
             // instead of being dropped.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Only invalidateAll sets bit 4. The page bit 1 is not tested, because the callback reads
         // mPage itself.
-        if ((j & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             ViewBindingAdapter2.setClickListener(this.mboundView1, this.mCallback26);
         }
     }
@@ -115,13 +113,13 @@ public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding imple
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setPage(@Nullable SpecializeTrainFragment specializeTrainFragment) {
-        this.mPage = specializeTrainFragment;
+    public void setPage(@Nullable SpecializeTrainFragment page) {
+        this.mPage = page;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -130,20 +128,20 @@ public class SelectClassLayoutBindingImpl extends SelectClassLayoutBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable SpecializeTrainViewModel specializeTrainViewModel) {
+    public void setViewModel(@Nullable SpecializeTrainViewModel viewModel) {
         // This marks nothing dirty, since executeBindings never reads mViewModel.
-        this.mViewModel = specializeTrainViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // BR.page routes to setPage and BR.viewModel to setViewModel. Other ids return false.
-        if (BR.page == i) {
-            setPage((SpecializeTrainFragment) obj);
-        } else if (BR.viewModel != i) {
+        if (BR.page == variableId) {
+            setPage((SpecializeTrainFragment) variable);
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
-            setViewModel((SpecializeTrainViewModel) obj);
+            setViewModel((SpecializeTrainViewModel) variable);
         }
         return true;
     }

@@ -33,19 +33,19 @@ public abstract class Subject23FragmentListBinding extends ViewDataBinding {
     @Bindable
     protected Subject23ListViewModel mViewModel;
 
-    public abstract void setPage(@Nullable Subject23ListFragment subject23ListFragment);
+    public abstract void setPage(@Nullable Subject23ListFragment page);
 
-    public abstract void setViewModel(@Nullable Subject23ListViewModel subject23ListViewModel);
+    public abstract void setViewModel(@Nullable Subject23ListViewModel viewModel);
 
     /**
-     * Parameter order is frameLayout, recyclerView, swipeRefreshLayout. The Impl passes array
-     * slots 1, 3 and 2 in this order, so reordering either side swaps the fields.
+     * Parameter order is appPageStateContainer, recyclerView, refreshLayoutView. The Impl passes
+     * array slots 1, 3 and 2 in this order, so reordering either side swaps the fields.
      */
-    public Subject23FragmentListBinding(Object obj, View view, int i, FrameLayout frameLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-        super(obj, view, i);
-        this.appPageStateContainer = frameLayout;
+    public Subject23FragmentListBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout appPageStateContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayoutView) {
+        super(bindingComponent, root, localFieldCount);
+        this.appPageStateContainer = appPageStateContainer;
         this.recyclerView = recyclerView;
-        this.refreshLayoutView = swipeRefreshLayout;
+        this.refreshLayoutView = refreshLayoutView;
     }
 
     @Nullable
@@ -59,10 +59,10 @@ public abstract class Subject23FragmentListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Shortcut that uses the default DataBindingComponent. z is attachToParent and needs a
-        // non-null viewGroup to be true.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Shortcut that uses the default DataBindingComponent. attachToRoot is attachToParent and
+        // needs a non-null root to be true.
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -72,16 +72,16 @@ public abstract class Subject23FragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // R.layout.subject23_fragment_list is shared by every inflate and bind path of this
         // class.
-        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.subject23_fragment_list, viewGroup, z, obj);
+        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.subject23_fragment_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.subject23_fragment_list, null, false, obj);
+    public static Subject23FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (Subject23FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.subject23_fragment_list, null, false, component);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class Subject23FragmentListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static Subject23FragmentListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (Subject23FragmentListBinding) ViewDataBinding.bind(obj, view, R.layout.subject23_fragment_list);
+    public static Subject23FragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (Subject23FragmentListBinding) ViewDataBinding.bind(component, view, R.layout.subject23_fragment_list);
     }
 }

@@ -39,23 +39,22 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
     private final FrameLayout mboundView0;
     private long mDirtyFlags;
 
-    public Subject23FragmentListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public Subject23FragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: the root plus the three ids above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private Subject23FragmentListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0,
-                (FrameLayout) objArr[1],
-                (RecyclerView) objArr[3],
-                (SwipeRefreshLayout) objArr[2]);
+    private Subject23FragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (FrameLayout) bindings[1],
+                (RecyclerView) bindings[3],
+                (SwipeRefreshLayout) bindings[2]);
         // invalidateAll then replaces this with 4, so hasPendingBindings stays true until the
         // first executeBindings.
         mDirtyFlags = -1L;
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag(null);
-        setRootTag(view);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,31 +82,31 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setPage(@Nullable Subject23ListFragment subject23ListFragment) {
+    public void setPage(@Nullable Subject23ListFragment page) {
         // Neither setter notifies or marks anything dirty, because no view here reads page or
         // viewModel.
-        this.mPage = subject23ListFragment;
+        this.mPage = page;
     }
 
     @Override
-    public void setViewModel(@Nullable Subject23ListViewModel subject23ListViewModel) {
-        this.mViewModel = subject23ListViewModel;
+    public void setViewModel(@Nullable Subject23ListViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // BR.page routes to setPage and BR.viewModel to setViewModel. Other ids return false.
-        if (BR.page == i) {
-            setPage((Subject23ListFragment) obj);
-        } else if (BR.viewModel != i) {
+        if (BR.page == variableId) {
+            setPage((Subject23ListFragment) variable);
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
-            setViewModel((Subject23ListViewModel) obj);
+            setViewModel((Subject23ListViewModel) variable);
         }
         return true;
     }

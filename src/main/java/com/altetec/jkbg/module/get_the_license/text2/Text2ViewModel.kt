@@ -24,39 +24,39 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
     init {
 
-        var temp = ""
+        var titleText = ""
 
         // Bundle.getInt returns 0 when the key is absent, so a missing or unknown type (anything
         // but 1 to 4) falls into the else branch here and in the three lookups below.
         when (bundle.getInt("get_the_license_type")) {
-            1 -> temp = "领证流程"
-            2 -> temp = "驾照换领"
-            3 -> temp = "驾照挂失"
-            4 -> temp = "事故处理"
-            else -> temp = "报名"
+            1 -> titleText = "领证流程"
+            2 -> titleText = "驾照换领"
+            3 -> titleText = "驾照挂失"
+            4 -> titleText = "事故处理"
+            else -> titleText = "报名"
         }
 
-        title = MutableLiveData<String>(temp)
+        title = MutableLiveData<String>(titleText)
 
-        var temp2 = ""
+        var introText = ""
 
         when (bundle.getInt("get_the_license_type")) {
-            1 -> temp2 = "驾驶证的领取流程包括完成考试、提交材料和等待制证等步骤。具体步骤："
-            2 -> temp2 = "驾照换领的流程通常涉及体检、提交申请和领取新驾照三个主要步骤。以下是详细的换领流程："
-            3 -> temp2 = "驾照挂失的步骤主要包括登录“交管12123”APP进行在线办理、提交必要的材料以及确认取件方式等。以下是详细的步骤："
-            4 -> temp2 = "事故处理通常包括以下几个步骤："
-            else -> temp2 = "报名"
+            1 -> introText = "驾驶证的领取流程包括完成考试、提交材料和等待制证等步骤。具体步骤："
+            2 -> introText = "驾照换领的流程通常涉及体检、提交申请和领取新驾照三个主要步骤。以下是详细的换领流程："
+            3 -> introText = "驾照挂失的步骤主要包括登录“交管12123”APP进行在线办理、提交必要的材料以及确认取件方式等。以下是详细的步骤："
+            4 -> introText = "事故处理通常包括以下几个步骤："
+            else -> introText = "报名"
         }
 
         // For the else case, intro repeats the title text rather than holding a description.
-        intro = MutableLiveData<String>(temp2)
+        intro = MutableLiveData<String>(introText)
 
-        var temp3 = ""
+        var stepsText = ""
 
         // Each step is numbered and separated by a blank line ("\n\n"), so the view shows the text
         // as given without splitting it.
         when (bundle.getInt("get_the_license_type")) {
-            1 -> temp3 =
+            1 -> stepsText =
                 "1、完成考试：你需要参加并通过科目一至科目四的考试。考试合格后，你将在考场进行一系列的签字确认工作。\n" +
                         "\n" +
                         "2、提交材料：你需要提交身份证等必要的材料，并在工作人员的指导下完成相关的手续，如贴照片等。\n" +
@@ -69,14 +69,14 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                         "\n" +
                         "6、制证与领取：对于符合条件的申请，车辆管理所会按照规定的标准、程序和期限办理机动车驾驶证。 "
 
-            2 -> temp3 =
+            2 -> stepsText =
                 "1、进行体检：需要到指定的医院进行体检，并将体检结果上传至交管系统。\n" +
                         "\n" +
                         "2、提交申请：可以通过登录“交管12123”APP进行在线申请，选择期满换领驾驶证业务流程，并按照提示提交所需的资料，包括身份证原件、驾驶证及其副页、近期的一寸白底彩色相片以及体检信息。\n" +
                         "\n" +
                         "3、领取新驾照：完成上述步骤后，你可以选择自取或邮寄的方式来领取新的驾驶证。如果选择自取，需要选择一个自取网点；如果选择邮寄，则需要填写收件地址。在确认所有信息无误后，通过手机短信验证码进行验证，然后提交申请。"
 
-            3 -> temp3 =
+            3 -> stepsText =
                 "1、下载并登录“交管12123”APP：需要进行注册和认证。\n" +
                         "\n" +
                         "2、 选择遗失补领驾驶证业务：在APP的首页找到并选择“遗失补领驾驶证”选项。\n" +
@@ -93,7 +93,7 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                         "\n" +
                         "8、 收取新驾照：一旦新驾照制作完成，你将通过之前选择的方式收到新的驾驶证。"
 
-            4 -> temp3 =
+            4 -> stepsText =
                 "1、保护现场：在发生事故后，确保自身安全并立即采取必要措施保护现场。这包括设置警示标志、打开危险报警闪光灯等，以防止进一步的事故发生。\n" +
                         "\n" +
                         "2、报警：拨打当地警方的电话报警，报告事故情况。提供准确的事故地点、时间、涉及车辆和人员的信息。\n" +
@@ -108,24 +108,24 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                         "\n" +
                         "7、维修车辆：根据保险公司的指导，选择合适的维修方式来修复受损的车辆。保留好相关的维修发票和记录以备后续索赔之需。"
 
-            else -> temp3 = ""
+            else -> stepsText = ""
         }
 
         // Empty for any type outside 1 to 4.
-        steps = MutableLiveData<String>(temp3)
+        steps = MutableLiveData<String>(stepsText)
 
-        var temp4 = ""
+        var tipsText = ""
 
-        // With no else branch, temp4 keeps its initial empty string for any other type, matching
+        // With no else branch, tipsText keeps its initial empty string for any other type, matching
         // steps.
         when (bundle.getInt("get_the_license_type")) {
-            1 -> temp4 = "*总的来说，在领取驾驶证的过程中，请确保你携带所有必要的文件和证件，并且遵循车辆管理所的指示。如果有任何疑问，及时向工作人员咨询，以确保流程顺利进行。"
-            2 -> temp4 = "*总的来说，整个换领流程中，务必确保所有提交的信息准确无误，并且遵循相关的规定和指引。如果在换领过程中有任何疑问，可以咨询当地车管所或通过“交管12123”APP获取帮助。"
-            3 -> temp4 = "*总的来说，在整个过程中，请确保遵循所有指示，并且在收到新驾照之前不要驾驶车辆。如果在挂失过程中有任何疑问，可以咨询当地车管所或通过APP获取帮助。"
-            4 -> temp4 = "*请注意，不同地区和国家的法律法规可能有所不同，因此在处理事故时请遵守当地的相关规定和程序"
+            1 -> tipsText = "*总的来说，在领取驾驶证的过程中，请确保你携带所有必要的文件和证件，并且遵循车辆管理所的指示。如果有任何疑问，及时向工作人员咨询，以确保流程顺利进行。"
+            2 -> tipsText = "*总的来说，整个换领流程中，务必确保所有提交的信息准确无误，并且遵循相关的规定和指引。如果在换领过程中有任何疑问，可以咨询当地车管所或通过“交管12123”APP获取帮助。"
+            3 -> tipsText = "*总的来说，在整个过程中，请确保遵循所有指示，并且在收到新驾照之前不要驾驶车辆。如果在挂失过程中有任何疑问，可以咨询当地车管所或通过APP获取帮助。"
+            4 -> tipsText = "*请注意，不同地区和国家的法律法规可能有所不同，因此在处理事故时请遵守当地的相关规定和程序"
         }
 
-        tips = MutableLiveData<String>(temp4)
+        tips = MutableLiveData<String>(tipsText)
 
 
     }

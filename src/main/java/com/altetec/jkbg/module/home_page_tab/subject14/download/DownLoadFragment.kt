@@ -97,8 +97,7 @@ class DownLoadFragment : MYBaseFragment<DowmloadLayoutBinding, DownLoadViewModel
                     val myInput = requireActivity().assets.open(subjectName)
                     // Every subject is copied to this one name, so each open overwrites the
                     // previous copy. FileOutputStream truncates it first.
-                    val prename = "file.pdf"
-                    val file = File(requireContext().filesDir, prename)
+                    val file = File(requireContext().filesDir, "file.pdf")
                     myInput.use { inputStream ->
                         if (!file.exists())
                             file.createNewFile()

@@ -9,14 +9,13 @@ class ExitDialogBindLambda(
     private val bindDialog: CommonBindDialog<ExitListLayoutBinding>
 ) : Function2<ExitListLayoutBinding, Dialog, Unit> {
     override fun invoke(binding: ExitListLayoutBinding, dialog: Dialog){
-        val exitListLayoutBinding = binding
         // Remaining equals total minus answered. Both values must already be set, or !! throws.
-        exitListLayoutBinding.tvNumber.text = "当前还剩" + (fragment.getViewModel().totalCount.value!! - fragment.getViewModel().answeredCount.value!!) + "题未完成"
-        exitListLayoutBinding.sure.setOnClickListener {
+        binding.tvNumber.text = "当前还剩" + (fragment.getViewModel().totalCount.value!! - fragment.getViewModel().answeredCount.value!!) + "题未完成"
+        binding.sure.setOnClickListener {
             bindDialog.dismiss()
             fragment.activity?.finish()
         }
         // Cancel only closes the dialog and leaves the activity open.
-        exitListLayoutBinding.cancle.setOnClickListener(DialogClickListener(dialog,0))
+        binding.cancle.setOnClickListener(DialogClickListener(dialog,0))
     }
 }

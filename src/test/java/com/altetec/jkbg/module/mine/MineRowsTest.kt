@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import webconfig.WebUrls
 
-/** J13: the Mine tab's header and rows. */
+/** The Mine tab's header and rows. */
 @RunWith(RobolectricTestRunner::class)
 class MineRowsTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the Mine tab's figures for the car type saved now and the chosen subject, read again on resume. */
+/** The Mine tab's figures for the car type saved now and the chosen subject, read again on resume. */
 @RunWith(RobolectricTestRunner::class)
 class MineStatisticsTest {
 

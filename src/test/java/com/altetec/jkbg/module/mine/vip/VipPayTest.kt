@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the VIP page on the billing stand-in. */
+/** The VIP page on the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VipPayTest {
 

@@ -2,6 +2,7 @@ package com.altetec.jkbg.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -501,7 +502,7 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10.toLong()
+            mDirtyFlags = 0x10L
         }
         requestRebind()
     }
@@ -752,8 +753,7 @@ class FragmentMineBindingImpl private constructor(
                 else -> throw NoWhenBranchMatchedException()
             }
             val context = value.requireContext()
-            // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-            val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+            val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
             ToastUtil.show(value, "已复制邮箱地址")
         }

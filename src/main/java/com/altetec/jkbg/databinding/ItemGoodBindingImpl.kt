@@ -1,6 +1,7 @@
 package com.altetec.jkbg.databinding
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -125,8 +126,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         // The paint flag stays on the view, so it is set only on a full rebind, not on each data
         // change.
         if ((dirtyFlags and 0x4L) != 0L) {
-            // 16 is the strike-through paint flag
-            this.mboundView4.paint.setFlags(16)
+            this.mboundView4.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

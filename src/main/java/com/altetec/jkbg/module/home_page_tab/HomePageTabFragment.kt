@@ -3,7 +3,6 @@ package com.altetec.jkbg.module.home_page_tab
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.util.IntentBuilder
@@ -47,10 +46,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
-            override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                super.setPrimaryItem(container, position, obj)
-            }
-
             override fun getCount(): Int = tabTitles.size
 
             override fun getPageTitle(position: Int): CharSequence {
